@@ -1,0 +1,5 @@
+package fr.pcsoft.wdjava.net.http;
+
+// Stand-in for the app's runtime library (not the real one).
+public class WDHTTPReponse extends fr.pcsoft.wdjava.core.poo.WDClasse {
+}
