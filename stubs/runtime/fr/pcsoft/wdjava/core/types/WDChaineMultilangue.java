@@ -1,6 +1,11 @@
 package fr.pcsoft.wdjava.core.types;
 
-// Stand-in for the app's runtime library (not the real one).
-public class WDChaineMultilangue extends fr.pcsoft.wdjava.core.WDObjet {
-    public static String getString(String a0, String a1) { return null; }
+import fr.pcsoft.wdjava.api.WDAPIVM;
+
+/** Stand-in for the app's runtime library (not the real one): a text in the project's two languages. */
+public class WDChaineMultilangue {
+    /** The French text under the French nation (5), the English one otherwise. */
+    public static String getString(String francais, String anglais) {
+        return WDAPIVM.getNation() == WDAPIVM.NATION_FRANCAIS ? francais : anglais;
+    }
 }

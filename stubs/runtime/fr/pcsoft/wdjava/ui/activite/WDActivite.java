@@ -10,4 +10,6 @@ public class WDActivite extends Activity {
     protected WDFenetre getFenetre() { return null; }
     public static Activity getActiviteEnCours() { return ms_activiteEnCours; }
     public static void setActiviteEnCours(Activity a) { ms_activiteEnCours = a; }
+    /** Finishes every activity of the app (end of the program). */
+    public static void finirToutes() { if (ms_activiteEnCours != null) ms_activiteEnCours.finishAffinity(); }
 }
