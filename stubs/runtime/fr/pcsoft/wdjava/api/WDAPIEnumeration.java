@@ -1,8 +1,22 @@
 package fr.pcsoft.wdjava.api;
 
-// Stand-in for the app's runtime library (not the real one).
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDEnumeration;
+
+/** Stand-in for the app's runtime library (not the real one): enumeration functions. */
 public class WDAPIEnumeration {
-    public static fr.pcsoft.wdjava.core.WDObjet enumerationDepuisNom(fr.pcsoft.wdjava.core.types.WDEnumeration a0, String a1) { return null; }
-    public static fr.pcsoft.wdjava.core.WDObjet enumerationDepuisValeur(fr.pcsoft.wdjava.core.types.WDEnumeration a0, fr.pcsoft.wdjava.core.WDObjet a1) { return null; }
-    public static fr.pcsoft.wdjava.core.WDObjet enumerationDepuisValeur(fr.pcsoft.wdjava.core.types.WDEnumeration a0, fr.pcsoft.wdjava.core.WDObjet a1, fr.pcsoft.wdjava.core.types.WDEnumeration.EnumValue a2) { return null; }
+    /** The value of that name in the enumeration, or NULL. */
+    public static WDObjet enumerationDepuisNom(WDEnumeration enumeration, String nom) {
+        for (WDEnumeration.EnumValue<?> v : WDEnumeration.getValeurs(enumeration.getClass())) if (v.getNom().equals(nom)) return v;
+        return WDObjet.NULL;
+    }
+    /** The value whose associated value is that one, else the given default, else NULL. */
+    public static WDObjet enumerationDepuisValeur(WDEnumeration enumeration, WDObjet valeur, WDEnumeration.EnumValue<?> defaut) {
+        for (WDEnumeration.EnumValue<?> v : WDEnumeration.getValeurs(enumeration.getClass())) {
+            if (v.getProp(EWDPropriete.PROP_VALEUR).getString().equals(valeur.getString())) return v;
+        }
+        return defaut != null ? defaut : WDObjet.NULL;
+    }
+    public static WDObjet enumerationDepuisValeur(WDEnumeration enumeration, WDObjet valeur) { return enumerationDepuisValeur(enumeration, valeur, null); }
 }

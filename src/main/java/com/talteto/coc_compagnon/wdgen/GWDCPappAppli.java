@@ -707,11 +707,11 @@ class GWDCPappAppli extends WDCollProcAndroid
 			// paramètre pVersionServeur
 			WDObjet p_pVersionServeur = WDParametre.traiterParametre(param_pVersionServeur,1,false,16);
 
-			// tVersionServeur est un tableau commenceDepuis 1 de Chaîne
-			WDObjet tVersionServeur = new WDTableauSimple(1,new int[]{0},0,16);
+			// tVersionServeur est un tableau commenceDepuis 1 d'entiers
+			WDObjet tVersionServeur = new WDTableauSimple(1,new int[]{0},0,8);
 
-			// tVersionApp est un tableau commenceDepuis 1 de Chaîne
-			WDObjet tVersionApp = new WDTableauSimple(1,new int[]{0},0,16);
+			// tVersionApp est un tableau commenceDepuis 1 d'entiers
+			WDObjet tVersionApp = new WDTableauSimple(1,new int[]{0},0,8);
 
 			// In test mode no update is ever reported, so iMajApp cannot close the program during
 			// a test run.
