@@ -82,7 +82,7 @@ class GWDCcaApiAuthentification extends GWDCcaApiCop {
          WDObjet pWD_p_jsoReponse_local = WDParametre.traiterParametreClasse( pWD_p_jsoReponse, 1, false, GWDCcaJsonReponse.class, 37);
          pWD_v_cMethodeHttp.setValeur( (GWDCPcpAutClient.fWD_aucMethodeHttpWdVersChaine(pWD_p_eVerbeHttp)) );
          // URL de la requête déjà normalisée
-         pWD_v_cUrlCompletNormalise.setValeur( (GWDCPcpAuthentification.fWD_autNormaliserUrl( WDAPIChaine.chaineConstruit( new WDChaineU("%1/%2"), new String[]{WDAPIChaine.remplace( fWD_donnerUrlApi(), new WDChaineU("http://api-host.example/"), new WDChaineU("")).getString(),pWD_p_cUrlParametre.getString()}))) );
+         pWD_v_cUrlCompletNormalise.setValeur( (GWDCPcpAuthentification.fWD_autNormaliserUrl( WDAPIChaine.chaineConstruit( new WDChaineU("%1/%2"), new String[]{WDAPIChaine.remplace( fWD_donnerUrlApi(), new WDChaineU("https://api-server.example/"), new WDChaineU("")).getString(),pWD_p_cUrlParametre.getString()}))) );
          // Obtient la signature du message
          pWD_v_cSignatureHmac.setValeur( (GWDCPcpAuthentification.fWD_autGenererSignature( pWD_v_cMethodeHttp, pWD_v_cUrlCompletNormalise, new WDChaineU("appMobile"))) );
          // Construit l'entête de la requête

@@ -81,7 +81,7 @@ class GWDCclApiCopJoueur extends GWDCcaApiCopCompagnon {
             WDInstance l_oReponse = new WDInstance(new GWDCclJsonCopReponseRechJoueur());
             // Both encodings must stay in this order, because the server side receives the result
             // of the second applied to the first.
-            pWD_p_cUrlParametre.setValeur((new WDChaineU("/joueur/rechercher?cTag=")).opPlus(WDAPIEncode.encode(WDAPIEncode.encode(p_cTag, 9), 10)));
+            pWD_p_cUrlParametre.setValeur((new WDChaineU("joueur/rechercher?cTag=")).opPlus(WDAPIEncode.encode(WDAPIEncode.encode(p_cTag, 9), 10)));
             pWD_p_eVerbeHttp.setValeur((int)1);
             return (WDObjet)fWD_envoyerRequete(l_oReponse);
         } finally {
@@ -103,7 +103,7 @@ class GWDCclApiCopJoueur extends GWDCcaApiCopCompagnon {
             WDObjet wdvarNonAllouee2 = WDVarNonAllouee.ref;
             WDObjet l_oJson = new WDInstance(new GWDCclJsonCopSuivreJoueur());
             l_oReponse = new WDInstance(new GWDCclJsonCopReponseBooleen());
-            pWD_p_cUrlParametre.setValeur("/joueur/suivre");
+            pWD_p_cUrlParametre.setValeur("joueur/suivre");
             pWD_p_eVerbeHttp.setValeur((int)2);
             // Reads the token from the inherited mg_poAuthToken member, so that member must
             // already hold a GWDCclJsonCopToken instance before this call.

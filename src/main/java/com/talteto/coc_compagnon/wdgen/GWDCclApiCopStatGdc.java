@@ -144,7 +144,6 @@ class GWDCclApiCopStatGdc extends GWDCcaApiCopCompagnon {
             p_cTag = WDParametre.traiterParametre(p_cTag, 1, false, 16);
             WDObjet wdvarNonAllouee = WDVarNonAllouee.ref;
             WDInstance l_oReponse = new WDInstance(new GWDCclJsonCopReponseStatGdc());
-            // Unlike the player search path, this one has no leading slash.
             pWD_p_cUrlParametre.setValeur((new WDChaineU("statistique/gdc?cTag=")).opPlus(WDAPIEncode.encode(WDAPIEncode.encode(p_cTag,9),10)));
             pWD_p_eVerbeHttp.setValeur((int)1);
             return (WDObjet)fWD_envoyerRequete(l_oReponse);

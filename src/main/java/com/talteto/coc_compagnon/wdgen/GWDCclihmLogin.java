@@ -477,8 +477,10 @@ class GWDCclihmLogin extends GWDCcaIhm
 			// Charger les informations du compte
 			if (! GWDCPappAppli.fWD_appCompteCharger().getBoolean())
 			{
-				// The same title is shown as for a server error.
-				fWD_declencheErreur(new WDChaineU(WDChaineMultilangue.getString("Création", "Creation")), oTokenReponse.checkType(GWDCcaJsonReponse.class).pWD_p_poErreur);
+				// The same title is shown as for a server error, with the account-load error.
+				WDObjet oErreurChargement = new WDInstance(new GWDCclJsonCopErreur());
+				oErreurChargement.checkType(GWDCclJsonCopErreur.class).fWD_chargerErreurinfo();
+				fWD_declencheErreur(new WDChaineU(WDChaineMultilangue.getString("Création", "Creation")), oErreurChargement);
 				return new WDBooleen(false);
 			}
 			// Appeler le plan d'activation du compte
@@ -497,8 +499,8 @@ class GWDCclihmLogin extends GWDCcaIhm
 	}
 	/**
 	 * Sends the authentication token from the shared pg_poAuthToken with the typed activation
-	 * code. On success it opens the loading window and returns the server's boolean as is. That
-	 * value can be false even though no error was reported.
+	 * code. When the server accepts the code it opens the loading window; it returns the server's
+	 * boolean as is.
 	 */
 	public WDObjet fWD_activerCompte()
 	{
@@ -522,7 +524,8 @@ class GWDCclihmLogin extends GWDCcaIhm
 			                return new WDBooleen(false);
 			}
 			// --> Ouvrir la fenêtre de chargement
-			GWDCPappAppli.fWD_appOuvrirFenChargement();
+			if (jsonCopReponseBooleen.checkType(GWDCclJsonCopReponseBooleen.class).pWD_p_bRetour.getBoolean())
+				GWDCPappAppli.fWD_appOuvrirFenChargement();
 			return jsonCopReponseBooleen.checkType(GWDCclJsonCopReponseBooleen.class).pWD_p_bRetour;
 		}
 		finally

@@ -1213,15 +1213,15 @@ public class GWDFFEN_Principale extends WDFenetre
 		}
 		
 		/**
-		 * Opens the war stats window for the selected row's clan. The row is copied into a
-		 * GWDCclJsonCopClan, and its p_cTag is passed as the only parameter.
+		 * Opens the war stats window for the selected row's clan: the clan of g_tpoCLan at the
+		 * selected index, whose p_cTag is passed as the only parameter.
 		 */
 		@Override
 		public void selectionLigne()
 		{
 			super.selectionLigne();
 			WDObjet vWD_Clan=new WDInstanceDynamique(GWDCclJsonCopClan.class);
-			vWD_Clan.setValeur(this);
+			vWD_Clan.setValeur(vWD_g_tpoCLan.get(WDAPIZoneRepetee.zoneRepeteeSelect(this)));
 			WDAPIFenetre.ouvre(GWDPCoc_Compagnon.getInstance().mWD_FEN_StatGDC,
 					new WDObjet[]{vWD_Clan.<GWDCclJsonCopClan>checkType(GWDCclJsonCopClan.class).pWD_p_cTag});
 		}

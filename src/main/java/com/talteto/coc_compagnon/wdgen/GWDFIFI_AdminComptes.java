@@ -640,7 +640,7 @@ public class GWDFIFI_AdminComptes extends WDFenetreInterne
                 super.setCurseurSouris(0);
                 super.setEtatInitial(0);
                 super.setLargeurInitiale(92);
-                // Unlike the other columns, this one sets no variable binding.
+                super.setLiaisonVariable("g_tpoCompte.p_bNotification");
                 super.setTitre(WDChaineMultilangue.getString("Notification", "Notification"));
                 super.setLargeurMin(14);
                 super.setVisibleInitial(true);
