@@ -4,4 +4,5 @@ package fr.pcsoft.wdjava.core.application.executor;
 public class WDProcExecutorUIThread extends WDProcExecutor {
     private static final WDProcExecutorUIThread INSTANCE = new WDProcExecutorUIThread();
     public static WDProcExecutorUIThread getInstance() { return INSTANCE; }
+    @Override protected boolean isDiffere() { return false; }
 }
