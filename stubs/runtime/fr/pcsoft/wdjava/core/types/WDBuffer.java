@@ -10,7 +10,8 @@ public class WDBuffer extends WDValeur {
     public WDBuffer() {}
     public WDBuffer(byte[] v) { m_valeur = v == null ? new byte[0] : v; }
 
-    @Override protected void affecter(WDObjet v) { m_valeur = v.isNull() ? new byte[0] : v.getBytes(); }
+    /** From a buffer its bytes; from a text its UTF-8 bytes (so text written into a buffer reads back the same). */
+    @Override protected void affecter(WDObjet v) { m_valeur = v.isNull() ? new byte[0] : v instanceof WDBuffer ? v.getBytes() : v.getString().getBytes(StandardCharsets.UTF_8); }
     @Override public void setValeur(byte[] v) { m_valeur = v == null ? new byte[0] : v; }
     @Override public boolean isChaine() { return true; }
     @Override public String getString() { return new String(m_valeur, StandardCharsets.UTF_8); }
