@@ -63,7 +63,7 @@ public class HttpTest {
         Mac mac = Mac.getInstance("HmacSHA256");
         mac.init(new SecretKeySpec("HMAC_SECRET_KEY_PLACEHOLDER".getBytes(StandardCharsets.UTF_8), "HmacSHA256"));
         String signature = Base64.getEncoder().encodeToString(mac.doFinal(
-                "get:/https://api-server.example/authentification/v1/admin/versionserveur:appMobile".getBytes(StandardCharsets.ISO_8859_1)));
+                "get:/authentification/v1/admin/versionserveur:appMobile".getBytes(StandardCharsets.ISO_8859_1)));
         // (the non-breaking space after "hmac" goes out in the JVM's header encoding)
         assertTrue(requete, requete.startsWith("GET /authentification/v1/admin/versionServeur hmac"));
         assertTrue(requete, requete.endsWith("appMobile:" + signature + " 5"));
