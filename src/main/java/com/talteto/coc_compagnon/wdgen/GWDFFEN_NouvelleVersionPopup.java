@@ -1,5 +1,9 @@
 package com.talteto.coc_compagnon.wdgen;
 
+import fr.pcsoft.wdjava.api.WDAPIDivers;
+import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
+import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
@@ -27,6 +31,92 @@ public  class GWDFFEN_NouvelleVersionPopup extends WDFenetre
 
 	}
 
+	public GWDLIB_Message mWD_LIB_Message;
+	public GWDBT_MettreAJour mWD_BT_MettreAJour;
+	public GWDBT_Fermer mWD_BT_Fermer;
+
+	/**
+	 * Tells that a newer version is published.
+	 */
+	class GWDLIB_Message extends WDLibelle
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_NouvelleVersionPopup.this.getWDFenetreThis());
+			super.setNom("LIB_Message");
+			super.setType(3);
+			super.setLibelle(WDChaineMultilangue.getString("Une nouvelle version est disponible !", "A new version is available!"));
+			super.setVisibleInitial(true);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+		@Override
+		public void activerEcoute()
+		{
+		}
+	}
+
+	/**
+	 * Opens the store page, then closes.
+	 */
+	class GWDBT_MettreAJour extends WDBouton
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_NouvelleVersionPopup.this.getWDFenetreThis());
+			super.setNom("BT_MettreAJour");
+			super.setType(4);
+			super.setLibelle(WDChaineMultilangue.getString("Mettre \u00e0 jour", "Update"));
+			super.setVisibleInitial(true);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+		@Override
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			WDAPIDivers.appliOuvreFiche();
+			WDAPIFenetre.ferme(GWDFFEN_NouvelleVersionPopup.this);
+		}
+		@Override
+		public void activerEcoute()
+		{
+			activerEcouteurClic();
+		}
+	}
+
+	class GWDBT_Fermer extends WDBouton
+	{
+		@Override
+		public void initialiserObjet()
+		{
+			super.initialiserObjet();
+			super.setFenetre(GWDFFEN_NouvelleVersionPopup.this.getWDFenetreThis());
+			super.setNom("BT_Fermer");
+			super.setType(4);
+			super.setLibelle(WDChaineMultilangue.getString("Fermer", "Close"));
+			super.setValeurInitiale("fermer.png");
+			super.setVisibleInitial(true);
+			activerEcoute();
+			super.terminerInitialisation();
+		}
+		@Override
+		public void clicSurBoutonGauche()
+		{
+			super.clicSurBoutonGauche();
+			WDAPIFenetre.ferme(GWDFFEN_NouvelleVersionPopup.this);
+		}
+		@Override
+		public void activerEcoute()
+		{
+			activerEcouteurClic();
+		}
+	}
+
 	@Override
 	public  void declarerGlobale(WDObjet[] tabParam)
 	{
@@ -34,6 +124,9 @@ public  class GWDFFEN_NouvelleVersionPopup extends WDFenetre
 	}
 	protected  void creerChamps()
 	{
+		mWD_LIB_Message = new GWDLIB_Message();
+		mWD_BT_MettreAJour = new GWDBT_MettreAJour();
+		mWD_BT_Fermer = new GWDBT_Fermer();
 	}
 	public  void initialiserObjet()
 	{
@@ -42,6 +135,12 @@ public  class GWDFFEN_NouvelleVersionPopup extends WDFenetre
 		setTitre(WDChaineMultilangue.getString("Nouvelle version","New version"));
 		setVisibleInitial(true);
 		activerEcoute();
+		mWD_LIB_Message.initialiserObjet();
+		ajouter("LIB_Message", mWD_LIB_Message);
+		mWD_BT_MettreAJour.initialiserObjet();
+		ajouter("BT_MettreAJour", mWD_BT_MettreAJour);
+		mWD_BT_Fermer.initialiserObjet();
+		ajouter("BT_Fermer", mWD_BT_Fermer);
 		terminerInitialisation();
 	}
 	public  WDProjet getProjet()
@@ -77,7 +176,7 @@ public  class GWDFFEN_NouvelleVersionPopup extends WDFenetre
 	}
 	public  boolean isAvecBarreDeTitre()
 	{
-		return true;
+		return false;
 	}
 	public  boolean isMasquageAutomatiqueActionBar()
 	{
@@ -85,7 +184,7 @@ public  class GWDFFEN_NouvelleVersionPopup extends WDFenetre
 	}
 	public  boolean isMaximisee()
 	{
-		return true;
+		return false;
 	}
 	public  boolean isThemeDark()
 	{
