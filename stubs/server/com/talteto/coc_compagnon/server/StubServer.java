@@ -225,7 +225,8 @@ public final class StubServer {
                 r.query = parseQuery(rawQuery);
                 String authorization = ex.getRequestHeaders().getFirst("Authorization");
                 synchronized (this) {
-                    if (hmacArea) checkHmac(authorization, ex.getRequestMethod(), path + (rawQuery == null ? "" : "?" + rawQuery), r);
+                    // the client signs the URL before its values are percent-encoded (cpAutClient.aucEnvoyerRequête)
+                    if (hmacArea) checkHmac(authorization, ex.getRequestMethod(), path + (rawQuery == null ? "" : "?" + decode(rawQuery, false)), r);
                     else r.bearer = checkBearer(authorization, r);
                     out = route.handler().handle(r).bytes();
                 }
