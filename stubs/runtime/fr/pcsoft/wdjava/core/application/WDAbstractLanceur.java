@@ -1,6 +1,49 @@
 package fr.pcsoft.wdjava.core.application;
 
-// Stand-in for the app's runtime library (not the real one).
-public class WDAbstractLanceur extends android.app.Activity {
-    public Class<? extends fr.pcsoft.wdjava.core.application.WDProjet> getClasseProjet() { return null; }
+import android.app.Activity;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
+
+/**
+ * Stand-in for the app's runtime library (not the real one): the launcher activity. It builds the
+ * project from getClasseProjet() (the constructor sets WDProjet.ms_instance), runs its set-up, opens
+ * the first window named by the manifest's meta-data "premiere_fenetre" on this activity, and finishes.
+ */
+public class WDAbstractLanceur extends Activity {
+    public static final String PREMIERE_FENETRE = "premiere_fenetre";
+
+    public Class<? extends WDProjet> getClasseProjet() { return null; }
+
+    @Override protected void onCreate(Bundle etat) {
+        super.onCreate(etat);
+        WDProjet.setContexteApplication(getApplicationContext());
+        WDFenetre.oublierTout();
+        WDFenetreInterne.oublierTout();
+        WDProjet projet;
+        try {
+            projet = getClasseProjet().getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new WDException("Impossible de construire le projet : " + e);
+        }
+        projet.initialiser();
+        WDActivite.setActiviteEnCours(this);
+        WDFenetre premiere = projet.getFenetre(premiereFenetre());
+        if (premiere == null) throw new WDException("Première fenêtre inconnue : " + premiereFenetre());
+        WDAPIFenetre.ouvre(premiere);
+        finish();
+    }
+    private String premiereFenetre() {
+        try {
+            ActivityInfo info = getPackageManager().getActivityInfo(getComponentName(), PackageManager.GET_META_DATA);
+            return info.metaData.getString(PREMIERE_FENETRE);
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new WDException(e.toString());
+        }
+    }
 }

@@ -1,15 +1,46 @@
 package fr.pcsoft.wdjava.ui.activite;
 
 import android.app.Activity;
+import android.os.Bundle;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
-/** Stand-in for the app's runtime library (not the real one): the Android activity that shows a window. */
+/**
+ * Stand-in for the app's runtime library (not the real one): the Android activity that shows a
+ * window. On create it makes its window the current one and has it created and shown; when it
+ * comes back to the front its window is current again; destroyed (back), it closes its window.
+ */
 public class WDActivite extends Activity {
     private static Activity ms_activiteEnCours;
 
     protected WDFenetre getFenetre() { return null; }
+    public WDFenetre getFenetreAffichee() { return getFenetre(); }
     public static Activity getActiviteEnCours() { return ms_activiteEnCours; }
     public static void setActiviteEnCours(Activity a) { ms_activiteEnCours = a; }
+    /** Where to show a dialog or a toast: the current window's activity, else the current activity, else the application. */
+    public static android.content.Context getContexteUI() {
+        WDFenetre f = WDFenetre.getFenetreEnCours();
+        Activity a = f == null ? null : f.getActivite();
+        if (a == null || a.isFinishing()) a = ms_activiteEnCours;
+        if (a != null && !a.isFinishing()) return a;
+        return fr.pcsoft.wdjava.core.application.WDProjet.getContexteApplication();
+    }
     /** Finishes every activity of the app (end of the program). */
     public static void finirToutes() { if (ms_activiteEnCours != null) ms_activiteEnCours.finishAffinity(); }
+
+    @Override protected void onCreate(Bundle etat) {
+        super.onCreate(etat);
+        setActiviteEnCours(this);
+        getFenetre().creer(this);
+    }
+    @Override protected void onResume() {
+        super.onResume();
+        WDFenetre f = getFenetre();
+        if (f.getActivite() == this) { setActiviteEnCours(this); WDFenetre.setFenetreEnCours(f); }
+    }
+    @Override protected void onDestroy() {
+        WDFenetre f = getFenetre();
+        if (f.getActivite() == this) f.fermer();
+        if (ms_activiteEnCours == this) ms_activiteEnCours = null;
+        super.onDestroy();
+    }
 }

@@ -1,15 +1,148 @@
 package fr.pcsoft.wdjava.ui.champs.fenetre;
 
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import java.util.ArrayList;
+import java.util.List;
 
-/** Stand-in for the app's runtime library (not the real one): a window. */
+/**
+ * Stand-in for the app's runtime library (not the real one): a window. Opening it starts its
+ * activity (the nested WDActiviteFenetre), which creates it (controls, globals with the opening
+ * parameters, init) and shows it as plain views: a column of its controls in a scroll view, under
+ * its action bar and a wait line.
+ */
 public class WDFenetre extends WDChamp {
     private static WDFenetre ms_fenetreEnCours;
+    /** The open windows, in opening order. */
+    private static final List<WDFenetre> OUVERTES = new ArrayList<>();
     private String m_nomFenetre;
+    private WDObjet[] m_params = new WDObjet[0];
+    private WDFenetre m_mere;
+    private boolean m_ouverte, m_creee;
+    private WDObjet m_valeurRenvoyee = WDObjet.NULL;
+    private Activity m_activite;
+    private String m_attente;
+    private TextView m_vueAttente;
+    /** Action bar, main menu, sliding menu: shown above the controls. */
+    protected final List<WDChamp> m_barres = new ArrayList<>();
 
     public void setNomFenetre(String nom) { m_nomFenetre = nom; }
-    public String getNomFenetre() { return m_nomFenetre; }
-    /** The window whose code runs. */
+    public String getNomFenetre() { return m_nomFenetre != null ? m_nomFenetre : m_nom; }
+    /** The window whose code runs (the one shown, or the one being opened). */
     public static WDFenetre getFenetreEnCours() { return ms_fenetreEnCours; }
     public static void setFenetreEnCours(WDFenetre f) { ms_fenetreEnCours = f; }
+    @Override public WDFenetre getWDFenetreThis() { return this; }
+    @Override public WDObjet getValeurReelle() { return this; }
+    @Override public String getString() { return getNomFenetre(); }
+    public boolean isOuverte() { return m_ouverte; }
+    public Activity getActivite() { return m_activite; }
+    public int getPlan() { return m_plan; }
+
+    @Override public WDObjet getProp(EWDPropriete p) {
+        if (p == EWDPropriete.PROP_VALEURRENVOYEE) return m_valeurRenvoyee;
+        return super.getProp(p);
+    }
+    @Override public void setProp(EWDPropriete p, WDObjet v) {
+        if (p == EWDPropriete.PROP_VALEURRENVOYEE) m_valeurRenvoyee = v.getValeurReelle();
+        else super.setProp(p, v);
+    }
+
+    public void ajouterActionBar(WDChamp barre) { m_barres.add(barre); barre.setFenetre(this); }
+    public void ajouterMenuPrincipal(WDChamp menu) { m_barres.add(menu); menu.setFenetre(this); }
+    public void ajouterSlidingMenu(WDChamp menu, int cote) { m_barres.add(menu); menu.setFenetre(this); }
+
+    // ---- opening and closing ----
+    /** Opens the window: keeps the parameters and starts its activity. A child window (ouvreFille) tells its mother when it closes. */
+    public void ouvrir(WDObjet[] params, WDFenetre mere) {
+        if (m_ouverte) { setFenetreEnCours(this); return; }
+        m_params = params == null ? new WDObjet[0] : params;
+        m_mere = mere; m_ouverte = true; m_creee = false;
+        m_valeurRenvoyee = WDObjet.NULL;
+        OUVERTES.add(this);
+        Context ctx = WDActivite.getActiviteEnCours();
+        if (ctx == null || ((Activity) ctx).isFinishing()) ctx = WDProjet.getContexteApplication();
+        Intent intent;
+        try {
+            intent = new Intent(ctx, Class.forName(getClass().getName() + "$WDActiviteFenetre"));
+        } catch (ClassNotFoundException e) {
+            throw new WDException("Pas d'activité pour la fenêtre " + getNomFenetre());
+        }
+        if (!(ctx instanceof Activity)) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        ctx.startActivity(intent);
+    }
+    /** Called by the activity: creates the window once per opening, then shows it. */
+    public void creer(Activity activite) {
+        m_activite = activite;
+        setFenetreEnCours(this);
+        if (!m_creee) {
+            m_creee = true;
+            m_champs.clear(); m_barres.clear(); m_plan = 1; m_attente = null;
+            creerChamps();
+            initialiserObjet();
+            declarerGlobale(m_params);
+            init();
+        }
+        if (m_ouverte && !activite.isFinishing()) activite.setContentView(construireVue(activite));
+    }
+    /** Closes the window (fermetureFenetre, then the mother's fermetureFenetreFille for a child window). */
+    public void fermer() {
+        if (!m_ouverte) return;
+        setFenetreEnCours(this);
+        fermetureFenetre();
+        m_ouverte = false; m_creee = false;
+        OUVERTES.remove(this);
+        libererFenetresInternes();
+        for (WDChamp b : m_barres) b.libererFenetresInternes();
+        if (m_activite != null) m_activite.finish();
+        m_activite = null; m_vue = null;
+        WDFenetre suivante = m_mere != null && m_mere.m_ouverte ? m_mere : OUVERTES.isEmpty() ? null : OUVERTES.get(OUVERTES.size() - 1);
+        if (ms_fenetreEnCours == this) setFenetreEnCours(suivante);
+        if (m_mere != null && m_mere.m_ouverte) {
+            setFenetreEnCours(m_mere);
+            m_mere.fermetureFenetreFille();
+        }
+    }
+    /** Forgets every open window (a new start of the program). */
+    public static void oublierTout() { OUVERTES.clear(); ms_fenetreEnCours = null; }
+
+    // ---- view ----
+    @Override protected View creerVue(Context ctx) {
+        LinearLayout racine = new LinearLayout(ctx);
+        racine.setOrientation(LinearLayout.VERTICAL);
+        for (WDChamp b : m_barres) racine.addView(b.construireVue(ctx));
+        m_vueAttente = new TextView(ctx);
+        racine.addView(m_vueAttente);
+        LinearLayout colonne = new LinearLayout(ctx);
+        colonne.setOrientation(LinearLayout.VERTICAL);
+        for (WDChamp c : getChampsTries()) colonne.addView(c.construireVue(ctx));
+        ScrollView defilement = new ScrollView(ctx);
+        defilement.addView(colonne);
+        racine.addView(defilement);
+        return racine;
+    }
+    @Override protected void remplirVue(View v) {
+        if (m_activite != null && !m_libelle.isEmpty()) m_activite.setTitle(m_libelle);
+        if (m_vueAttente != null) {
+            m_vueAttente.setText(m_attente == null ? "" : m_attente);
+            m_vueAttente.setVisibility(m_attente == null ? View.GONE : View.VISIBLE);
+        }
+    }
+    @Override public void majTout() {
+        super.majTout();
+        for (WDChamp b : m_barres) b.majTout();
+    }
+    /** The wait indicator: a line at the top of the window (null hides it). */
+    public void setAttente(String message) { m_attente = message; majVue(); }
+    public String getAttente() { return m_attente; }
 }
