@@ -37,6 +37,8 @@ public class WDActivite extends Activity {
         WDFenetre f = getFenetre();
         if (f.getActivite() == this) { setActiviteEnCours(this); WDFenetre.setFenetreEnCours(f); }
     }
+    /** The back key closes the window. */
+    @Override public void onBackPressed() { finish(); }
     @Override protected void onDestroy() {
         WDFenetre f = getFenetre();
         if (f.getActivite() == this) f.fermer();
