@@ -7,6 +7,7 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -96,7 +97,11 @@ public final class AppMain {
         private void suivre() {
             for (boolean change = true; change; ) {
                 change = false;
-                for (Intent i; (i = shadowOf(app).getNextStartedActivity()) != null; change = true) {
+                shadowOf(Looper.getMainLooper()).idle();
+                List<Intent> demarrees = new ArrayList<>();
+                for (Intent i; (i = shadowOf(app).getNextStartedActivity()) != null; ) demarrees.add(0, i);
+                for (Intent i : demarrees) {
+                    change = true;
                     Class<?> c = i.getComponent() == null ? null : classe(i.getComponent().getClassName());
                     if (c == null || !Activity.class.isAssignableFrom(c)) { OUT.println("-> intent " + i.getAction() + " " + i.getData()); continue; }
                     if (haut() != null) pile.get(pile.size() - 1).pause();

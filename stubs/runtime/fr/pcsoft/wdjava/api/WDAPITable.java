@@ -1,6 +1,9 @@
 package fr.pcsoft.wdjava.api;
 
-// Stand-in for the app's runtime library (not the real one).
+import fr.pcsoft.wdjava.ui.champs.table.WDTable;
+
+/** Stand-in for the app's runtime library (not the real one): the table functions. */
 public class WDAPITable {
-    public static void tableAffiche(fr.pcsoft.wdjava.ui.champs.table.WDTable a0) {  }
+    /** Refills the rows from the bound array. */
+    public static void tableAffiche(WDTable t) { t.afficherSource(); }
 }

@@ -1,10 +1,19 @@
 package fr.pcsoft.wdjava.api;
 
-// Stand-in for the app's runtime library (not the real one).
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
+import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
+import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepeteeAvecFI;
+
+/** Stand-in for the app's runtime library (not the real one): the repeated zone functions. */
 public class WDAPIZoneRepetee {
-    public static void zoneRepeteeAffiche(fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee a0, fr.pcsoft.wdjava.core.WDObjet a1) {  }
-    public static void zoneRepeteeAffiche(fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee a0) {  }
-    public static void zoneRepeteeAjouteFI(fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepeteeAvecFI a0, fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne a1, fr.pcsoft.wdjava.core.WDObjet a2) {  }
-    public static fr.pcsoft.wdjava.core.WDObjet zoneRepeteeSelect(fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepeteeAvecFI a0) { return null; }
-    public static void zoneRepeteeSupprimeTout(fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepeteeAvecFI a0) {  }
+    /** Refills the rows from the bound array (the display mode is the renderer's). */
+    public static void zoneRepeteeAffiche(WDZoneRepetee zr, WDObjet mode) { zr.afficherSource(); }
+    public static void zoneRepeteeAffiche(WDZoneRepetee zr) { zr.afficherSource(); }
+    /** Adds a row: a new instance of the internal window, given the row's parameter. */
+    public static void zoneRepeteeAjouteFI(WDZoneRepeteeAvecFI zr, WDFenetreInterne fi, WDObjet parametre) { zr.ajouterLigneFI(fi, parametre); }
+    /** The selected row (from 1), -1 when none. */
+    public static WDObjet zoneRepeteeSelect(WDZoneRepetee zr) { return new WDEntier4(zr.getSelection()); }
+    public static void zoneRepeteeSupprimeTout(WDZoneRepeteeAvecFI zr) { zr.supprimerTout(); }
 }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -38,6 +39,10 @@ public class LoginTest {
         activite = Robolectric.buildActivity(GWDFFEN_Login.WDActiviteFenetre.class, i).setup().get();
     }
 
+    private void clic(String nom) {
+        vue(nom).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
     private View vue(String nom) { return chercher(activite.getWindow().getDecorView(), nom); }
     private static View chercher(View v, String nom) {
         if (v.getTag() instanceof WDChamp && ((WDChamp) v.getTag()).getNom().equals(nom)) return v;
@@ -57,17 +62,17 @@ public class LoginTest {
 
     @Test
     public void linksSwitchBetweenConnectionAndCreationPlans() {
-        vue("BT_LienCréerCompte").performClick();
+        clic("BT_LienCréerCompte");
         assertTrue(vue("BT_CréerCompte").isShown());
         assertFalse(vue("BT_Connexion").isShown());
-        vue("BT_LienSeConnecter").performClick();
+        clic("BT_LienSeConnecter");
         assertTrue(vue("BT_Connexion").isShown());
         assertFalse(vue("BT_CréerCompte").isShown());
     }
 
     @Test
     public void connectingWithoutEmailShowsTheError() {
-        vue("BT_Connexion").performClick();
+        clic("BT_Connexion");
         String message = shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
         assertTrue(message, message.matches("Veuillez saisir un E-mail|Please enter an e-mail"));
     }

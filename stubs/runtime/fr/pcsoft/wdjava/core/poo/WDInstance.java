@@ -21,7 +21,11 @@ public class WDInstance extends WDObjet {
         WDObjet src = v == null ? WDObjet.NULL : v.getValeurReelle();
         if (src.isNull()) { m_objet = WDObjet.NULL; return; }
         if (m_classe.isInstance(src)) { m_objet = src; return; }
-        if (!(src instanceof WDClasse)) throw new WDException("Affectation impossible vers un objet " + WDClasse.getNomClasseWL(m_classe));
+        if (!(src instanceof WDClasse)) {
+            if (m_objet.isNull()) throw new WDException("Affectation impossible vers un objet " + WDClasse.getNomClasseWL(m_classe));
+            m_objet.setValeur(src); // an object that holds a simple value (a colour...)
+            return;
+        }
         if (m_objet.isNull()) m_objet = allouer();
         WDClasse.copierMembres((WDClasse) src, (WDClasse) m_objet);
     }

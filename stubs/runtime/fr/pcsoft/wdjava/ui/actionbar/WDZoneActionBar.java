@@ -1,5 +1,7 @@
 package fr.pcsoft.wdjava.ui.actionbar;
 
-// Stand-in for the app's runtime library (not the real one).
-public class WDZoneActionBar extends fr.pcsoft.wdjava.ui.champs.WDChamp {
+import fr.pcsoft.wdjava.ui.champs.ChampFenetreInterne;
+
+/** Stand-in for the app's runtime library (not the real one): the zone where the action bar shows its selected tab's internal window. */
+public class WDZoneActionBar extends ChampFenetreInterne {
 }

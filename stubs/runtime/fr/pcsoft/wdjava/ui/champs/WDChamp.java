@@ -95,6 +95,8 @@ public class WDChamp extends WDObjet {
         String v = m_valeur.isNull() ? "" : m_valeur.getString();
         return v.isEmpty() ? m_libelle : v;
     }
+    /** How the control shows a value of its bound variable (a cell of a list): as text; null gives its own text. */
+    public String formater(WDObjet v) { return v == null ? getTexte() : v.isNull() ? "" : v.getString(); }
     @Override public WDObjet getProp(EWDPropriete p) {
         switch (p) {
             case PROP_VALEUR: return m_valeur;
@@ -215,6 +217,8 @@ public class WDChamp extends WDObjet {
         m_vue.setVisibility(isAffiche() ? View.VISIBLE : View.GONE);
         remplirVue(m_vue);
     }
+    /** Once its window is created: opens the internal windows the control shows. */
+    public void demarrer() { for (WDChamp c : m_champs.values()) c.demarrer(); }
     /** Lets go of the internal windows the control shows (when its window closes). */
     public void libererFenetresInternes() { for (WDChamp c : m_champs.values()) c.libererFenetresInternes(); }
     /** Updates the view of the control and of its sub-controls. */

@@ -1,5 +1,16 @@
 package fr.pcsoft.wdjava.ui.dessin;
 
-// Stand-in for the app's runtime library (not the real one).
-public class WDCouleurWL extends fr.pcsoft.wdjava.core.poo.WDClasse {
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.poo.WDClasse;
+
+/** Stand-in for the app's runtime library (not the real one): a colour, as the language's RGB integer (0xBBGGRR). */
+public class WDCouleurWL extends WDClasse {
+    private int m_couleur;
+
+    @Override public void setValeur(WDObjet v) { m_couleur = v.getValeurReelle().getInt(); }
+    @Override public boolean isNumerique() { return true; }
+    @Override public double getDouble() { return m_couleur; }
+    @Override public String getString() { return Integer.toString(m_couleur); }
+    /** The Android colour (0xAARRGGBB). */
+    public int getCouleurAndroid() { return 0xFF000000 | ((m_couleur & 0xFF) << 16) | (m_couleur & 0xFF00) | ((m_couleur >> 16) & 0xFF); }
 }

@@ -1,5 +1,17 @@
 package fr.pcsoft.wdjava.ui.menu;
 
-// Stand-in for the app's runtime library (not the real one).
-public class WDMenuPrincipal extends fr.pcsoft.wdjava.ui.champs.WDChamp {
+import android.content.Context;
+import android.view.View;
+import android.widget.LinearLayout;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+
+/** Stand-in for the app's runtime library (not the real one): the window's menu, a row of its options. */
+public class WDMenuPrincipal extends WDChamp {
+    public void ajouterMenu(WDChamp option) { ajouter(option.getNom(), option); }
+    @Override protected View creerVue(Context ctx) {
+        LinearLayout l = new LinearLayout(ctx);
+        for (WDChamp o : m_champs.values()) l.addView(o.construireVue(ctx));
+        return l;
+    }
+    @Override protected void remplirVue(View v) { }
 }

@@ -92,6 +92,7 @@ public class WDFenetre extends WDChamp {
             initialiserObjet();
             declarerGlobale(m_params);
             init();
+            if (m_ouverte) demarrer();
         }
         if (m_ouverte && !activite.isFinishing()) activite.setContentView(construireVue(activite));
     }
@@ -137,6 +138,10 @@ public class WDFenetre extends WDChamp {
             m_vueAttente.setText(m_attente == null ? "" : m_attente);
             m_vueAttente.setVisibility(m_attente == null ? View.GONE : View.VISIBLE);
         }
+    }
+    @Override public void demarrer() {
+        super.demarrer();
+        for (WDChamp b : m_barres) b.demarrer();
     }
     @Override public void majTout() {
         super.majTout();

@@ -31,6 +31,14 @@ public class WDFenetreInterne extends WDChamp {
     @Override public WDFenetreInterne getWDFenetreInterneThis() { return this; }
     @Override public WDObjet getValeurReelle() { return this; }
 
+    @Override protected android.view.View creerVue(android.content.Context ctx) {
+        android.widget.LinearLayout l = new android.widget.LinearLayout(ctx);
+        l.setOrientation(android.widget.LinearLayout.VERTICAL);
+        for (WDChamp c : getChampsTries()) l.addView(c.construireVue(ctx));
+        return l;
+    }
+    @Override protected void remplirVue(android.view.View v) { }
+
     /** A new instance of that internal window, created in the host control with these parameters. */
     public static WDFenetreInterne ouvrir(Class<? extends WDFenetreInterne> classe, WDChamp hote, WDObjet... params) {
         WDFenetreInterne fi;
@@ -45,6 +53,7 @@ public class WDFenetreInterne extends WDChamp {
         ouverte(fi);
         fi.declarerGlobale(params);
         fi.init();
+        fi.demarrer();
         return fi;
     }
     /** The internal window of that name registered by the project, opened in the host control; null for an unknown name. */

@@ -1,7 +1,27 @@
 package fr.pcsoft.wdjava.ui.champs.zml;
 
-// Stand-in for the app's runtime library (not the real one).
-public class WDZoneMultiligne extends fr.pcsoft.wdjava.ui.champs.WDChamp {
-    public static class LigneZMLStatique extends fr.pcsoft.wdjava.ui.champs.WDChamp {
+import android.content.Context;
+import android.view.View;
+import android.widget.LinearLayout;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.WDChampListe;
+
+/** Stand-in for the app's runtime library (not the real one): a multiline zone, rows of static lines holding controls. */
+public class WDZoneMultiligne extends WDChampListe {
+    public void ajouterLigne(WDChamp ligne) {
+        ajouter("ligne" + (m_lignes.size() + 1), ligne);
+        m_lignes.add(ligne);
+    }
+    /** Its controls are bound to variables, not to array rows. */
+    @Override protected void copierLiaison(boolean versSource) { copierLiaisons(versSource); }
+
+    /** A static line: a row of controls. */
+    public static class LigneZMLStatique extends WDChamp {
+        public void ajouterChamp(WDChamp c) { ajouter(c.getNom(), c); }
+        @Override protected View creerVue(Context ctx) {
+            LinearLayout l = new LinearLayout(ctx);
+            for (WDChamp c : getChampsTries()) l.addView(c.construireVue(ctx));
+            return l;
+        }
     }
 }

@@ -1,5 +1,5 @@
 package fr.pcsoft.wdjava.ui.champs.zr;
 
-// Stand-in for the app's runtime library (not the real one).
-public class WDZoneRepeteeAvecFI extends fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee {
+/** Stand-in for the app's runtime library (not the real one): a repeated zone whose rows are internal windows (zoneRepeteeAjouteFI). */
+public class WDZoneRepeteeAvecFI extends WDZoneRepetee {
 }

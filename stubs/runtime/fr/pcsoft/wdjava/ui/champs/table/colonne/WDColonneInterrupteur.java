@@ -1,5 +1,9 @@
 package fr.pcsoft.wdjava.ui.champs.table.colonne;
 
-// Stand-in for the app's runtime library (not the real one).
-public class WDColonneInterrupteur extends fr.pcsoft.wdjava.ui.champs.WDChamp {
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+
+/** Stand-in for the app's runtime library (not the real one): a switch column of a table, shown [x] or [ ]. */
+public class WDColonneInterrupteur extends WDChamp {
+    @Override public String formater(WDObjet v) { return v != null && !v.isNull() && v.getBoolean() ? "[x]" : "[ ]"; }
 }

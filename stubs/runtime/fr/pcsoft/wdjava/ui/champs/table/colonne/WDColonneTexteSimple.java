@@ -1,5 +1,7 @@
 package fr.pcsoft.wdjava.ui.champs.table.colonne;
 
-// Stand-in for the app's runtime library (not the real one).
-public class WDColonneTexteSimple extends fr.pcsoft.wdjava.ui.champs.WDChamp {
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+
+/** Stand-in for the app's runtime library (not the real one): a text column of a table. */
+public class WDColonneTexteSimple extends WDChamp {
 }
