@@ -9,8 +9,8 @@ import java.util.List;
 /**
  * Stand-in for the app's runtime library (not the real one): an internal window, shown inside a
  * control of a window (a tab, a sliding menu, a row of a repeated zone...). Each showing is a new
- * instance, created like a window (controls, globals with its parameters, init) and registered as
- * open until its host lets it go.
+ * instance, created like a window (controls, globals with its parameters, init), showing its bound
+ * variables, and registered as open until its host lets it go.
  */
 public class WDFenetreInterne extends WDChamp {
     private static final List<WDFenetreInterne> OUVERTES = new ArrayList<>();
@@ -53,6 +53,7 @@ public class WDFenetreInterne extends WDChamp {
         ouverte(fi);
         fi.declarerGlobale(params);
         fi.init();
+        fi.copierLiaisons(false);
         fi.demarrer();
         return fi;
     }
