@@ -167,7 +167,8 @@ public final class AppMain {
         }
         private static List<String> textes(View v, List<String> l) {
             if (v.getVisibility() != View.VISIBLE) return l;
-            if (v instanceof TextView && ((TextView) v).length() > 0) l.add(((TextView) v).getText().toString());
+            if (v instanceof android.widget.Button && v.getTag() instanceof WDChamp) l.add("<" + ((WDChamp) v.getTag()).getNom() + ">");
+            else if (v instanceof TextView && ((TextView) v).length() > 0) l.add(((TextView) v).getText().toString());
             if (v instanceof ImageView && v.getContentDescription() != null && v.getContentDescription().length() > 0) l.add("[" + image(v) + "]");
             for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) textes(((ViewGroup) v).getChildAt(i), l);
             return l;

@@ -10,6 +10,7 @@ import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.poo.WDClasse;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDDateHeure;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
@@ -96,7 +97,14 @@ public class WDChamp extends WDObjet {
         return v.isEmpty() ? m_libelle : v;
     }
     /** How the control shows a value of its bound variable (a cell of a list): as text; null gives its own text. */
-    public String formater(WDObjet v) { return v == null ? getTexte() : v.isNull() ? "" : v.getString(); }
+    public String formater(WDObjet v) {
+        if (v == null) return getTexte();
+        WDObjet r = v.getValeurReelle();
+        String s = r.isNull() ? "" : r.getString();
+        // a date-time (AAAAMMJJHHMMSSCCC) shows as JJ/MM/AAAA HH:MM
+        if (r instanceof WDDateHeure && s.length() >= 12) return s.substring(6, 8) + "/" + s.substring(4, 6) + "/" + s.substring(0, 4) + " " + s.substring(8, 10) + ":" + s.substring(10, 12);
+        return s;
+    }
     @Override public WDObjet getProp(EWDPropriete p) {
         switch (p) {
             case PROP_VALEUR: return m_valeur;
