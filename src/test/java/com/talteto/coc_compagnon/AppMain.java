@@ -105,7 +105,11 @@ public final class AppMain {
                     Class<?> c = i.getComponent() == null ? null : classe(i.getComponent().getClassName());
                     if (c == null || !Activity.class.isAssignableFrom(c)) { OUT.println("-> intent " + i.getAction() + " " + i.getData()); continue; }
                     if (haut() != null) pile.get(pile.size() - 1).pause();
-                    pile.add(Robolectric.buildActivity(c.asSubclass(Activity.class), i).setup());
+                    try {
+                        pile.add(Robolectric.buildActivity(c.asSubclass(Activity.class), i).setup());
+                    } catch (RuntimeException e) {
+                        OUT.println("! " + e);
+                    }
                 }
                 for (int k = pile.size() - 1; k >= 0; k--) {
                     if (!pile.get(k).get().isFinishing()) continue;
