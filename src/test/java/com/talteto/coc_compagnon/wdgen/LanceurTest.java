@@ -11,17 +11,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** Issue 3: starting the app builds the project, declares the collections' globals and opens FEN_AppChargement. */
 @RunWith(RobolectricTestRunner.class)
 public class LanceurTest {
     @Test
     public void launcherBuildsTheProjectAndOpensTheLoaderWindow() {
-        Robolectric.buildActivity(GWDPCoc_Compagnon.WDLanceur.class).setup();
+        GWDPCoc_Compagnon.WDLanceur lanceur = Robolectric.buildActivity(GWDPCoc_Compagnon.WDLanceur.class).setup().get();
         assertNotNull(GWDPCoc_Compagnon.getInstance());
         assertNotSame(WDVarNonAllouee.ref, GWDCPappAppli.vWD_g_poInfoCompte);
-        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(GWDFFEN_AppChargement.WDActiviteFenetre.class.getName(), started.getComponent().getClassName());
+        java.util.List<String> demarrees = new java.util.ArrayList<>();
+        for (Intent i; (i = shadowOf(lanceur).getNextStartedActivity()) != null; ) demarrees.add(0, i.getComponent().getClassName());
+        assertEquals(GWDFFEN_AppChargement.WDActiviteFenetre.class.getName(), demarrees.get(0));
     }
 }

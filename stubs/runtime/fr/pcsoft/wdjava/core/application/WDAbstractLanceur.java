@@ -4,7 +4,9 @@ import android.app.Activity;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
+import fr.pcsoft.wdjava.api.WDAPIExe;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.api.WDAPINotificationPush;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
@@ -14,6 +16,8 @@ import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
  * Stand-in for the app's runtime library (not the real one): the launcher activity. It builds the
  * project from getClasseProjet() (the constructor sets WDProjet.ms_instance), runs its set-up, opens
  * the first window named by the manifest's meta-data "premiere_fenetre" on this activity, and finishes.
+ * Started from a push notification (intent extra WDAPINotificationPush.EXTRA_NOTIFICATION), it hands
+ * the notification to the project's handler first.
  */
 public class WDAbstractLanceur extends Activity {
     public static final String PREMIERE_FENETRE = "premiere_fenetre";
@@ -32,6 +36,9 @@ public class WDAbstractLanceur extends Activity {
             throw new WDException("Impossible de construire le projet : " + e);
         }
         projet.initialiser();
+        String notification = getIntent() == null ? null : getIntent().getStringExtra(WDAPINotificationPush.EXTRA_NOTIFICATION);
+        WDAPIExe.setModeLancement("");
+        if (notification != null) WDAPINotificationPush.notificationRecue(notification);
         WDActivite.setActiviteEnCours(this);
         WDFenetre premiere = projet.getFenetre(premiereFenetre());
         if (premiere == null) throw new WDException("Première fenêtre inconnue : " + premiereFenetre());

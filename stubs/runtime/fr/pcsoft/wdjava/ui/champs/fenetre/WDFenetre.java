@@ -17,10 +17,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for the app's runtime library (not the real one): a window. Opening it starts its
- * activity (the nested WDActiviteFenetre), which creates it (controls, globals with the opening
- * parameters, init) and shows it as plain views: a column of its controls in a scroll view, under
- * its action bar and a wait line.
+ * Stand-in for the app's runtime library (not the real one): a window. Opening it creates it at once
+ * (controls, globals with the opening parameters, init: the opener's next line sees it opened) and
+ * starts its activity (the nested WDActiviteFenetre), which shows it as plain views: a column of its
+ * controls in a scroll view, under its action bar and a wait line.
  */
 public class WDFenetre extends WDChamp {
     private static WDFenetre ms_fenetreEnCours;
@@ -80,21 +80,21 @@ public class WDFenetre extends WDChamp {
         }
         if (!(ctx instanceof Activity)) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         ctx.startActivity(intent);
+        setFenetreEnCours(this);
+        m_creee = true;
+        m_champs.clear(); m_barres.clear(); m_plan = 1; m_attente = null;
+        creerChamps();
+        initialiserObjet();
+        declarerGlobale(m_params);
+        init();
+        if (m_ouverte) demarrer();
     }
-    /** Called by the activity: creates the window once per opening, then shows it. */
+    /** Called by the activity: shows the window, or ends the activity when it was closed meanwhile. */
     public void creer(Activity activite) {
+        if (!m_ouverte || m_activite != null) { activite.finish(); return; }
         m_activite = activite;
         setFenetreEnCours(this);
-        if (!m_creee) {
-            m_creee = true;
-            m_champs.clear(); m_barres.clear(); m_plan = 1; m_attente = null;
-            creerChamps();
-            initialiserObjet();
-            declarerGlobale(m_params);
-            init();
-            if (m_ouverte) demarrer();
-        }
-        if (m_ouverte && !activite.isFinishing()) activite.setContentView(construireVue(activite));
+        activite.setContentView(construireVue(activite));
     }
     /** Closes the window (fermetureFenetre, then the mother's fermetureFenetreFille for a child window). */
     public void fermer() {
