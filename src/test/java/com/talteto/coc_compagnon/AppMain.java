@@ -107,6 +107,7 @@ public final class AppMain {
                     if (haut() != null) pile.get(pile.size() - 1).pause();
                     try {
                         pile.add(Robolectric.buildActivity(c.asSubclass(Activity.class), i).setup());
+                        if (haut().isFinishing()) imprimerEcran(haut(), " (closed)"); // closed before it showed: its last state
                     } catch (RuntimeException e) {
                         OUT.println("! " + e);
                     }
@@ -121,7 +122,7 @@ public final class AppMain {
                     change = true;
                 }
             }
-            imprimerEcran();
+            imprimerEcran(haut(), "");
             List<Dialog> montres = ShadowDialog.getShownDialogs();
             for (; dialogues < montres.size(); dialogues++) {
                 Dialog d = montres.get(dialogues);
@@ -140,11 +141,10 @@ public final class AppMain {
         private Activity haut() { return pile.isEmpty() ? null : pile.get(pile.size() - 1).get(); }
 
         // ---- the screen ----
-        private void imprimerEcran() {
-            Activity a = haut();
+        private void imprimerEcran(Activity a, String etat) {
             if (!(a instanceof WDActivite)) { OUT.println("== (no window)"); return; }
             WDFenetre f = ((WDActivite) a).getFenetreAffichee();
-            OUT.println("== " + f.getNomFenetre() + " (plan " + f.getPlan() + ")" + (f.getAttente() != null ? " [wait: " + f.getAttente() + "]" : ""));
+            OUT.println("== " + f.getNomFenetre() + " (plan " + f.getPlan() + ")" + etat + (f.getAttente() != null ? " [wait: " + f.getAttente() + "]" : ""));
             imprimer(a.getWindow().getDecorView(), "  ");
         }
         private void imprimer(View v, String retrait) {

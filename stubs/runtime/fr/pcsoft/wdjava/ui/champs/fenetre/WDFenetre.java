@@ -89,9 +89,10 @@ public class WDFenetre extends WDChamp {
         init();
         if (m_ouverte) demarrer();
     }
-    /** Called by the activity: shows the window, or ends the activity when it was closed meanwhile. */
+    /** Called by the activity: shows the window; a window closed meanwhile shows its last state and its activity ends. */
     public void creer(Activity activite) {
-        if (!m_ouverte || m_activite != null) { activite.finish(); return; }
+        if (m_activite != null) { activite.finish(); return; }
+        if (!m_ouverte) { activite.setContentView(construireVue(activite)); activite.finish(); return; }
         m_activite = activite;
         setFenetreEnCours(this);
         activite.setContentView(construireVue(activite));
