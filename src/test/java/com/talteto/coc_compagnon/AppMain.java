@@ -1,19 +1,13 @@
 package com.talteto.coc_compagnon;
 
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
-import android.app.Application;
-import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
-import fr.pcsoft.wdjava.core.poo.WDClasse;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
@@ -30,12 +24,7 @@ import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 /**
  * The start command: runs the app's launcher under Robolectric, builds each activity the app
@@ -56,16 +45,12 @@ public final class AppMain {
     /** Not a test (surefire does not pick it); run by main. */
     @RunWith(RobolectricTestRunner.class)
     public static class Session {
-        private final List<ActivityController<? extends Activity>> pile = new ArrayList<>();
-        private Application app;
-        private int dialogues, toasts;
+        private Pilote pilote;
 
         @Test
         public void run() throws Exception {
-            app = RuntimeEnvironment.getApplication();
-            Intent lanceur = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-            Robolectric.buildActivity(Class.forName(lanceur.getComponent().getClassName()).asSubclass(Activity.class), lanceur).setup();
-            suivre();
+            pilote = Pilote.demarrer();
+            afficher();
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
             for (String ligne; (ligne = in.readLine()) != null; ) {
                 ligne = ligne.trim();
@@ -76,69 +61,33 @@ public final class AppMain {
                     agir(ligne);
                 } catch (RuntimeException e) {
                     OUT.println("! " + e);
+                    pilote.suivre();
                 }
-                suivre();
+                afficher();
             }
         }
 
         private void agir(String ligne) {
             String[] m = ligne.split("\\s+", 3);
-            Activity a = haut();
             switch (m[0]) {
-                case "type": ((EditText) vue(m[1])).setText(m.length > 2 ? m[2] : ""); break;
-                case "click": vue(m[1]).performClick(); break;
-                case "select": ligneDe(vue(m[1]), Integer.parseInt(m[2])).performClick(); break;
-                case "back": if (a == null) throw new IllegalStateException("no window"); a.onBackPressed(); break;
+                case "type": pilote.taper(m[1], m.length > 2 ? m[2] : ""); break;
+                case "click": pilote.cliquer(m[1]); break;
+                case "select": pilote.choisir(m[1], Integer.parseInt(m[2])); break;
+                case "back": if (pilote.haut() == null) throw new IllegalStateException("no window"); pilote.retour(); break;
                 default: throw new IllegalArgumentException("commands: type CONTROL text | click CONTROL | select LIST row | back | quit");
             }
         }
 
-        /** Builds the activities the app started, lets go of the finished ones, prints what changed. */
-        private void suivre() {
-            for (boolean change = true; change; ) {
-                change = false;
-                shadowOf(Looper.getMainLooper()).idle();
-                List<Intent> demarrees = new ArrayList<>();
-                for (Intent i; (i = shadowOf(app).getNextStartedActivity()) != null; ) demarrees.add(0, i);
-                for (Intent i : demarrees) {
-                    change = true;
-                    Class<?> c = i.getComponent() == null ? null : classe(i.getComponent().getClassName());
-                    if (c == null || !Activity.class.isAssignableFrom(c)) { OUT.println("-> intent " + i.getAction() + " " + i.getData()); continue; }
-                    if (haut() != null) pile.get(pile.size() - 1).pause();
-                    try {
-                        pile.add(Robolectric.buildActivity(c.asSubclass(Activity.class), i).setup());
-                        if (haut().isFinishing()) imprimerEcran(haut(), " (closed)"); // closed before it showed: its last state
-                    } catch (RuntimeException e) {
-                        OUT.println("! " + e);
-                    }
-                }
-                for (int k = pile.size() - 1; k >= 0; k--) {
-                    if (!pile.get(k).get().isFinishing()) continue;
-                    boolean enHaut = k == pile.size() - 1;
-                    ActivityController<? extends Activity> fin = pile.remove(k);
-                    if (enHaut) fin.pause();
-                    fin.stop().destroy();
-                    if (enHaut && haut() != null) pile.get(pile.size() - 1).resume();
-                    change = true;
-                }
-            }
-            imprimerEcran(haut(), "");
-            List<Dialog> montres = ShadowDialog.getShownDialogs();
-            for (; dialogues < montres.size(); dialogues++) {
-                Dialog d = montres.get(dialogues);
-                if (!(d instanceof AlertDialog) || !d.isShowing()) continue;
-                OUT.println("[dialog] " + shadowOf((AlertDialog) d).getTitle() + ": " + shadowOf((AlertDialog) d).getMessage());
-                d.dismiss();
-            }
-            if (ShadowToast.shownToastCount() > toasts) {
-                toasts = ShadowToast.shownToastCount();
-                OUT.println("[toast] " + ShadowToast.getTextOfLatestToast());
-            }
+        /** Prints the windows closed before they showed, the screen, the new dialogs and toast, the other intents. */
+        private void afficher() {
+            for (Activity a : pilote.fermees) imprimerEcran(a, " (closed)");
+            imprimerEcran(pilote.haut(), "");
+            for (String d : pilote.dialogues()) OUT.println("[dialog] " + d);
+            String t = pilote.toast();
+            if (t != null) OUT.println("[toast] " + t);
+            for (Intent i : pilote.autresIntents) OUT.println("-> intent " + i.getAction() + " " + i.getData());
+            pilote.autresIntents.clear();
         }
-        private static Class<?> classe(String nom) {
-            try { return Class.forName(nom); } catch (ClassNotFoundException e) { return null; }
-        }
-        private Activity haut() { return pile.isEmpty() ? null : pile.get(pile.size() - 1).get(); }
 
         // ---- the screen ----
         private void imprimerEcran(Activity a, String etat) {
@@ -180,28 +129,6 @@ public final class AppMain {
         private static String image(View v) {
             String s = String.valueOf(v.getContentDescription()).replace('\\', '/');
             return s.substring(s.lastIndexOf('/') + 1);
-        }
-
-        // ---- finding views ----
-        private View vue(String nom) {
-            Activity a = haut();
-            View v = a == null ? null : chercher(a.getWindow().getDecorView(), WDClasse.normaliser(nom));
-            if (v == null) throw new IllegalArgumentException("no control " + nom + " shown");
-            return v;
-        }
-        private static View chercher(View v, String nom) {
-            if (!v.isShown()) return null;
-            if (v.getTag() instanceof WDChamp && WDClasse.normaliser(((WDChamp) v.getTag()).getNom()).equals(nom)) return v;
-            for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-                View r = chercher(((ViewGroup) v).getChildAt(i), nom);
-                if (r != null) return r;
-            }
-            return null;
-        }
-        private static View ligneDe(View liste, int n) {
-            View r = liste.findViewWithTag(n);
-            if (r == null) throw new IllegalArgumentException("no row " + n);
-            return r;
         }
     }
 }

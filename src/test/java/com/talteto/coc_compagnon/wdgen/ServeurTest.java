@@ -9,20 +9,15 @@ import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
 /** The app's API classes against the server stand-in, started in-process and reached through coc.api.base. */
 public class ServeurTest {
-    private final ByteArrayOutputStream console = new ByteArrayOutputStream();
-    private StubServer serveur;
+    private ServeurLocal serveur;
 
     @Before
     public void demarrer() {
@@ -30,15 +25,13 @@ public class ServeurTest {
         p.initClasses();
         p.initCollections();
         WDAPIVM.nation(5);
-        serveur = StubServer.start(0, new PrintStream(console, true));
-        System.setProperty("coc.api.base", "http://127.0.0.1:" + serveur.port() + "/");
+        serveur = ServeurLocal.demarrer();
     }
 
     @After
     public void arreter() {
         GWDCcaApiCopCompagnon.fWD_definirAuthToken(WDObjet.NULL);
-        System.clearProperty("coc.api.base");
-        serveur.stop();
+        serveur.arreter();
     }
     private static String erreur(WDObjet reponse) {
         WDObjet e = reponse.checkType(GWDCcaJsonReponse.class).pWD_p_poErreur;
@@ -80,15 +73,14 @@ public class ServeurTest {
     @Test
     public void compteCreeActiveConnecteEtLu() {
         WDObjet refresh = creer("zoe@exemple.fr");
-        Matcher m = Pattern.compile("MAIL to zoe@exemple.fr: activation code (\\d{6})").matcher(console.toString());
-        assertTrue(console.toString(), m.find());
+        String code = serveur.courrier("zoe@exemple.fr", "activation code");
         assertFalse(infos(refresh).pWD_p_bCompteActive.getBoolean());
 
         GWDCclJsonCopActivation activation = new GWDCclJsonCopActivation();
         activation.pWD_p_cAuthToken.setValeur(GWDCcaApiCopCompagnon.pWD_pg_poAuthToken.checkType(GWDCclJsonCopToken.class).pWD_p_cToken);
-        activation.pWD_p_cCodeActivation.setValeur("000000".equals(m.group(1)) ? "111111" : "000000");
+        activation.pWD_p_cCodeActivation.setValeur("000000".equals(code) ? "111111" : "000000");
         assertEquals("Code d'activation incorrect.", erreur(new GWDCclApiCopCompte().fWD_activer(activation)));
-        activation.pWD_p_cCodeActivation.setValeur(m.group(1));
+        activation.pWD_p_cCodeActivation.setValeur(code);
         assertTrue(new GWDCclApiCopCompte().fWD_activer(activation).checkType(GWDCclJsonCopReponseBooleen.class).pWD_p_bRetour.getBoolean());
 
         assertEquals("Adresse e-mail ou mot de passe incorrect.", erreur(new GWDCclApiCopCompte().fWD_seConnecter(compte("zoe@exemple.fr", "autre"))));
