@@ -40,6 +40,7 @@ public class WDAbstractLanceur extends Activity {
         WDAPIExe.setModeLancement("");
         if (notification != null) WDAPINotificationPush.notificationRecue(notification);
         WDActivite.setActiviteEnCours(this);
+        WDActivite.demarrerProgramme();
         WDFenetre premiere = projet.getFenetre(premiereFenetre());
         if (premiere == null) throw new WDException("Première fenêtre inconnue : " + premiereFenetre());
         WDAPIFenetre.ouvre(premiere);

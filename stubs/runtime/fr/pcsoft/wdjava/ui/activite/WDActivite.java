@@ -8,9 +8,13 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
  * Stand-in for the app's runtime library (not the real one): the Android activity that shows a
  * window. On create it makes its window the current one and has it created and shown; when it
  * comes back to the front its window is current again; destroyed (back), it closes its window.
+ * At the end of the program every live activity finishes and no window opens until the launcher
+ * starts again.
  */
 public class WDActivite extends Activity {
     private static Activity ms_activiteEnCours;
+    private static final java.util.List<Activity> VIVANTES = new java.util.ArrayList<>();
+    private static boolean ms_programmeFini;
 
     protected WDFenetre getFenetre() { return null; }
     public WDFenetre getFenetreAffichee() { return getFenetre(); }
@@ -24,13 +28,22 @@ public class WDActivite extends Activity {
         if (a != null && !a.isFinishing()) return a;
         return fr.pcsoft.wdjava.core.application.WDProjet.getContexteApplication();
     }
-    /** Finishes every activity of the app (end of the program). */
-    public static void finirToutes() { if (ms_activiteEnCours != null) ms_activiteEnCours.finishAffinity(); }
+    /** Ends the program: every activity of the app finishes, and those started meanwhile as they come. */
+    public static void finirToutes() {
+        ms_programmeFini = true;
+        if (ms_activiteEnCours != null) ms_activiteEnCours.finish();
+        for (Activity a : VIVANTES) a.finish();
+    }
+    public static boolean isProgrammeFini() { return ms_programmeFini; }
+    /** The launcher starts the program (again). */
+    public static void demarrerProgramme() { ms_programmeFini = false; }
 
     @Override protected void onCreate(Bundle etat) {
         super.onCreate(etat);
         setActiviteEnCours(this);
+        VIVANTES.add(this);
         getFenetre().creer(this);
+        if (ms_programmeFini) finish();
     }
     @Override protected void onResume() {
         super.onResume();
@@ -43,6 +56,7 @@ public class WDActivite extends Activity {
         WDFenetre f = getFenetre();
         if (f.getActivite() == this) f.fermer();
         if (ms_activiteEnCours == this) ms_activiteEnCours = null;
+        VIVANTES.remove(this);
         super.onDestroy();
     }
 }

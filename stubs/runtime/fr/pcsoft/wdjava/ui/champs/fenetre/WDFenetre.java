@@ -63,8 +63,9 @@ public class WDFenetre extends WDChamp {
     public void ajouterSlidingMenu(WDChamp menu, int cote) { m_barres.add(menu); menu.setFenetre(this); }
 
     // ---- opening and closing ----
-    /** Opens the window: keeps the parameters and starts its activity. A child window (ouvreFille) tells its mother when it closes. */
+    /** Opens the window (none once the program ended): keeps the parameters and starts its activity. A child window (ouvreFille) tells its mother when it closes. */
     public void ouvrir(WDObjet[] params, WDFenetre mere) {
+        if (WDActivite.isProgrammeFini()) return;
         if (m_ouverte) { setFenetreEnCours(this); return; }
         m_params = params == null ? new WDObjet[0] : params;
         m_mere = mere; m_ouverte = true; m_creee = false;
