@@ -5,9 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.talteto.coc_compagnon.Pilote;
-import fr.pcsoft.wdjava.api.WDAPIVM;
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,8 +15,6 @@ import org.robolectric.RobolectricTestRunner;
 public class ChargementTest {
     private ServeurLocal serveur;
 
-    /** The version check speaks before the saved language is read: a new process starts in English here, whatever an earlier test set. */
-    @Before public void anglais() { WDAPIVM.nation(WDAPIVM.NATION_ANGLAIS); }
     @After public void arreter() { serveur.arreter(); }
 
     @Test

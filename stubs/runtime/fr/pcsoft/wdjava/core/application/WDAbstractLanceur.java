@@ -7,6 +7,7 @@ import android.os.Bundle;
 import fr.pcsoft.wdjava.api.WDAPIExe;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPINotificationPush;
+import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
@@ -29,6 +30,7 @@ public class WDAbstractLanceur extends Activity {
         WDProjet.setContexteApplication(getApplicationContext());
         WDFenetre.oublierTout();
         WDFenetreInterne.oublierTout();
+        WDAPIVM.nation(-1); // a new start follows the device's nation until the saved language is read
         WDProjet projet;
         try {
             projet = getClasseProjet().getDeclaredConstructor().newInstance();
