@@ -302,6 +302,13 @@ public  class GWDFFEN_Parametres extends WDFenetre
 			lPreference.checkType(GWDCclJsonCopPreferenceNotification.class).pWD_p_bGdcStatCollectees.setValeur(vWD_g_bNotifStatCollectees);
 			lPreference.checkType(GWDCclJsonCopPreferenceNotification.class).pWD_p_eNation.setValeur(WDAPIVM.nation());
 			GWDCPappAppli.fWD_appNotificationEnregistrer(lPreference);
+			// The account keeps the saved choices: the window opened again starts from them.
+			WDObjet lCompte = GWDCPappAppli.vWD_g_poInfoCompte;
+			if (lCompte.isNotNull())
+			{
+				lCompte.checkType(GWDCclJsonCopReponseCompte.class).pWD_p_bNotificationGdcPreparation.setValeur(vWD_g_bNotifPreparation);
+				lCompte.checkType(GWDCclJsonCopReponseCompte.class).pWD_p_bNotificationGdcStatCollectees.setValeur(vWD_g_bNotifStatCollectees);
+			}
 		}
 		finally
 		{
