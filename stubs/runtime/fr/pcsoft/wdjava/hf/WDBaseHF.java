@@ -66,6 +66,7 @@ public final class WDBaseHF {
             ms_fichiers.clear();
             ms_schema = null;
             ms_contexte = c;
+            if (ms_base != null && ms_base.isOpen()) ms_base.close();
             ms_base = c.openOrCreateDatabase(nomAnalyse() + ".db", Context.MODE_PRIVATE, null);
         }
         return ms_base;
