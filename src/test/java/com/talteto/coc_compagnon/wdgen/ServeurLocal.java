@@ -37,8 +37,8 @@ final class ServeurLocal {
         return dernier;
     }
 
-    /** Creates an active account through the app's own API classes, with the player of that tag linked (none: null). */
-    void compteActif(String email, String mdp, String tagJoueur) {
+    /** Creates an active account through the app's own API classes, with the player of that tag linked (none: null) and those clans followed. */
+    void compteActif(String email, String mdp, String tagJoueur, String... clans) {
         GWDCclJsonCopCompte compte = new GWDCclJsonCopCompte();
         compte.pWD_p_cEMail.setValeur(email);
         compte.pWD_p_cMotDePasse.setValeur(mdp);
@@ -50,6 +50,7 @@ final class ServeurLocal {
         activation.pWD_p_cCodeActivation.setValeur(courrier(email, "activation code"));
         new GWDCclApiCopCompte().fWD_activer(activation);
         if (tagJoueur != null) new GWDCclApiCopJoueur().fWD_suivre(new WDChaineU(tagJoueur));
+        for (String clan : clans) new GWDCclApiCopClan().fWD_suivre(new WDChaineU(clan));
         GWDCcaApiCopCompagnon.fWD_definirAuthToken(WDObjet.NULL);
     }
 

@@ -25,7 +25,7 @@ import java.util.Map;
  * windows and controls. A control holds its state (value, caption, visibility, state, plans, bound
  * variable, sub-controls) and shows it as a plain Android view; WDObjet operations on a control act
  * on its value. It declares every UI member the generated code calls; the cosmetic ones (fonts,
- * frames, sizes, colours, anchors...) stand for a renderer and do nothing.
+ * frames, sizes, colours but the text colour, anchors...) stand for a renderer and do nothing.
  */
 public class WDChamp extends WDObjet {
     protected String m_nom = "";
@@ -36,6 +36,8 @@ public class WDChamp extends WDObjet {
     protected boolean m_visible = true, m_motDePasse;
     protected int m_etat, m_x, m_y;
     protected int[] m_plans = {0};
+    /** The text colour (0xBBGGRR, as the code gives colours), or null. */
+    protected Integer m_couleur;
     /** Windows and internal windows: the plan shown. */
     protected int m_plan = 1;
     /** Sub-controls by the name they are registered under, in order. */
@@ -76,6 +78,7 @@ public class WDChamp extends WDObjet {
     public void setVisible(boolean b) { m_visible = b; majVue(); }
     public void setEtatInitial(int etat) { m_etat = etat; }
     public void setEtat(int etat) { m_etat = etat; majVue(); }
+    public void setCouleur(int c) { m_couleur = c; majVue(); }
     public void setPlan(int plan) { m_plans = new int[]{plan}; }
     public void setPlans(int[] plans) { m_plans = plans; }
     public void setLiaisonVariable(String chemin) { m_liaison = chemin; }
@@ -218,6 +221,7 @@ public class WDChamp extends WDObjet {
     /** Shows the state on the view. */
     protected void remplirVue(View v) {
         if (v instanceof TextView) ((TextView) v).setText(getTexte());
+        if (v instanceof TextView && m_couleur != null) ((TextView) v).setTextColor(0xFF000000 | (m_couleur & 0xFF) << 16 | m_couleur & 0xFF00 | m_couleur >> 16 & 0xFF);
         v.setEnabled(m_etat == 0);
     }
     public void majVue() {
@@ -314,7 +318,6 @@ public class WDChamp extends WDObjet {
     public void initExecProcLocale(String a0) {  }
     public void setAgencementEnEdition(int a0) {  }
     public void setAnimationFenetre(int a0) {  }
-    public void setCouleur(int a0) {  }
     public void setCouleurBarreSysteme(int a0) {  }
     public void setCouleurFond(int a0) {  }
     public void setCouleurTexteAutomatique(int a0) {  }

@@ -70,12 +70,8 @@ public class WDChampListe extends WDChamp {
     public void setChargementElementSupplementaire(String fi, int a1) { m_fiSuite = fi; }
     public void setSwipe(int mode, String fi, boolean a2, boolean a3, String a4, boolean a5, boolean a6) { m_fiSwipe = fi == null || fi.isEmpty() ? null : fi; }
 
-    /** The selected row's element of the bound array (the row number for other rows). */
-    @Override public WDObjet getValeurReelle() {
-        WDTableauSimple t = getTableauSource();
-        if (t != null && m_selection >= 1 && m_selection <= t.getNbElements()) return t.get(m_selection).getValeurReelle();
-        return new WDEntier4(m_selection);
-    }
+    /** The list's value: the selected row's number (-1: none). */
+    @Override public WDObjet getValeurReelle() { return new WDEntier4(m_selection); }
     @Override public WDObjet getProp(EWDPropriete p) {
         if (p == EWDPropriete.PROP_VIDE) return new WDBooleen(m_lignes.isEmpty());
         if (p == EWDPropriete.PROP_OCCURRENCE) return new WDEntier4(m_lignes.size());
