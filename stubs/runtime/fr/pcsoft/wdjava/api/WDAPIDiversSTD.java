@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 
@@ -18,7 +19,7 @@ public class WDAPIDiversSTD {
         Context ctx = WDActivite.getContexteUI();
         Intent i = ctx.getPackageManager().getLaunchIntentForPackage(paquet);
         if (i == null) {
-            WDAPIVM.signalerErreur(1, "L'application " + paquet + " n'est pas installée");
+            WDAPIVM.signalerErreur(1, String.format(WDChaineMultilangue.getString("L'application %s n'est pas installée", "The application %s is not installed"), paquet));
             return new WDBooleen(false);
         }
         if (!(ctx instanceof Activity)) i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

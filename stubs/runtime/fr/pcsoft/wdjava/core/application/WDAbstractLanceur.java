@@ -40,9 +40,9 @@ public class WDAbstractLanceur extends Activity {
         projet.initialiser();
         String notification = getIntent() == null ? null : getIntent().getStringExtra(WDAPINotificationPush.EXTRA_NOTIFICATION);
         WDAPIExe.setModeLancement("");
-        if (notification != null) WDAPINotificationPush.notificationRecue(notification);
         WDActivite.setActiviteEnCours(this);
         WDActivite.demarrerProgramme();
+        if (notification != null) WDAPINotificationPush.notificationRecue(notification);
         WDFenetre premiere = projet.getFenetre(premiereFenetre());
         if (premiere == null) throw new WDException("Première fenêtre inconnue : " + premiereFenetre());
         WDAPIFenetre.ouvre(premiere);

@@ -121,6 +121,8 @@ public class WDProjet implements IWDEnsembleElement {
         }
         throw new WDException("Procédure inconnue : " + nom);
     }
+    /** Calls the method of that Java name on the object (a callback a control names). */
+    public static WDObjet appelerMethode(Object cible, String methode, WDObjet... params) { return invoquer(cible.getClass(), cible, methode, params); }
     /** Runs the _autoWX body that a class queued: static, on the object handed first, or on the class's window. */
     public static void executerAuto(Class<?> classe, String methode, WDObjet[] params) {
         Object cible = null;
