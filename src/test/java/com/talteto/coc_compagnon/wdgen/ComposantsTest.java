@@ -156,6 +156,13 @@ public class ComposantsTest {
     }
 
     @Test
+    public void attenteAfficheeSurLaFenetre() {
+        com.talteto.coc_compagnon.Pilote p = com.talteto.coc_compagnon.Pilote.demarrer();
+        new GWDCclihmLogin(new WDChaineU("")).fWD_ouvrirAttente(new WDChaineU("Patience..."));
+        assertEquals("Patience...", p.fenetre().getAttente());
+    }
+
+    @Test
     public void traceDansLeJournalAndroid() {
         GWDCPdlgDialogue.fWD_dlgTrace(new WDChaineU("trace du composant"));
         assertTrue(ShadowLog.getLogs().stream().anyMatch(l -> l.msg.equals("trace du composant")));

@@ -2,6 +2,7 @@ package com.talteto.coc_compagnon.wdgen;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import fr.pcsoft.wdjava.api.WDAPIVM;
@@ -37,6 +38,14 @@ public class ReglesTest {
     @Test
     public void urlNormaliseeEnMinusculesAvecParametresTries() {
         assertEquals("/api/x?a=1&b=2", GWDCPcpAuthentification.fWD_autNormaliserUrl(new WDChaineU("Api/X?b=2&A=1")).getString());
+    }
+
+    @Test
+    public void signatureHmacDependDuVerbe() {
+        WDChaineU url = new WDChaineU("/api/x"), app = new WDChaineU("appMobile");
+        String get = GWDCPcpAuthentification.fWD_autGenererSignature(new WDChaineU("GET"), url, app).getString();
+        assertEquals(get, GWDCPcpAuthentification.fWD_autGenererSignature(new WDChaineU("GET"), url, app).getString());
+        assertNotEquals(get, GWDCPcpAuthentification.fWD_autGenererSignature(new WDChaineU("POST"), url, app).getString());
     }
 
     @Test
