@@ -24,10 +24,8 @@ final class ServeurLocal {
     static ServeurLocal demarrer(String... admins) { return new ServeurLocal(StubServer.DEFAULT_VERSION, admins); }
     static ServeurLocal demarrerVersion(String version) { return new ServeurLocal(version); }
 
-    void arreter() {
-        System.clearProperty("coc.api.base");
-        serveur.stop();
-    }
+    /** Stops the server; the app stays pointed at its (now closed) loopback port, never at the real address. */
+    void arreter() { serveur.stop(); }
     /** The last mail the server printed for that address: "activation code" or "new password". */
     String courrier(String email, String quoi) {
         Matcher m = Pattern.compile("MAIL to " + Pattern.quote(email) + ": " + quoi + " (\\S+)").matcher(console.toString());
