@@ -17,7 +17,6 @@ public class InterstitialAd {
 
     public void setAdUnitId(String id) { m_adUnitId = id; }
     public void setAdListener(AdListener l) { m_listener = l; }
-    public boolean isLoaded() { return m_charge; }
 
     public void loadAd(AdRequest request) {
         if (m_adUnitId == null || m_adUnitId.isEmpty()) { m_listener.onAdFailedToLoad(1); return; }

@@ -57,12 +57,10 @@ public class WDProjet implements IWDEnsembleElement {
     public void setLangueProjet(int[] langues, int[] a1, int a2, boolean a3) { }
     public void setPaletteCouleurGabarit(int[] couleurs) { }
 
-    public Map<String, WDFenetre> getFenetres() { return m_fenetres; }
     public WDFenetre getFenetre(String nom) {
         for (Map.Entry<String, WDFenetre> e : m_fenetres.entrySet()) if (e.getKey().equalsIgnoreCase(nom)) return e.getValue();
         return null;
     }
-    public List<WDCollProcAndroid> getCollections() { return m_collections; }
 
     // ---- overridden by the project ----
     protected void declarerRessources() { }

@@ -221,7 +221,7 @@ public class WDChamp extends WDObjet {
     /** Shows the state on the view. */
     protected void remplirVue(View v) {
         if (v instanceof TextView) ((TextView) v).setText(getTexte());
-        if (v instanceof TextView && m_couleur != null) ((TextView) v).setTextColor(0xFF000000 | (m_couleur & 0xFF) << 16 | m_couleur & 0xFF00 | m_couleur >> 16 & 0xFF);
+        if (v instanceof TextView && m_couleur != null) ((TextView) v).setTextColor(fr.pcsoft.wdjava.ui.dessin.WDCouleurWL.versAndroid(m_couleur));
         v.setEnabled(m_etat == 0);
     }
     public void majVue() {

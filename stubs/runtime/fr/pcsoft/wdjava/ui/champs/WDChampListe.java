@@ -59,7 +59,6 @@ public class WDChampListe extends WDChamp {
         m_selection = -1;
         majLignes();
     }
-    public int getNbLignes() { return m_lignes.size(); }
     public int getSelection() { return m_selection; }
     /** Selects a row (from 1) and runs selectionLigne. */
     public void selectionner(int ligne) { m_selection = ligne; selectionLigne(); }
@@ -142,12 +141,11 @@ public class WDChampListe extends WDChamp {
         for (WDChamp a : m_attributs) {
             if (a.m_champAssocie != c || a.m_proprieteAssociee != EWDPropriete.PROP_COULEUR || a.m_liaison == null) continue;
             WDObjet couleur = a.resoudre(a.m_liaison, ligne);
-            if (couleur != null && v instanceof TextView) ((TextView) v).setTextColor(0xFF000000 | bgrVersRgb(couleur.getInt()));
+            if (couleur != null && v instanceof TextView) ((TextView) v).setTextColor(fr.pcsoft.wdjava.ui.dessin.WDCouleurWL.versAndroid(couleur.getInt()));
         }
         v.setVisibility(c.m_visible ? View.VISIBLE : View.GONE);
         return v;
     }
-    private static int bgrVersRgb(int c) { return ((c & 0xFF) << 16) | (c & 0xFF00) | ((c >> 16) & 0xFF); }
     /** Shows the swipe internal window under row n, handing it that row (selected, and as its parameter). */
     private void swiper(int n, LinearLayout conteneur) {
         m_selection = n;

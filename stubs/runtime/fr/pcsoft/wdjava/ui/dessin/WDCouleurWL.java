@@ -11,6 +11,6 @@ public class WDCouleurWL extends WDClasse {
     @Override public boolean isNumerique() { return true; }
     @Override public double getDouble() { return m_couleur; }
     @Override public String getString() { return Integer.toString(m_couleur); }
-    /** The Android colour (0xAARRGGBB). */
-    public int getCouleurAndroid() { return 0xFF000000 | ((m_couleur & 0xFF) << 16) | (m_couleur & 0xFF00) | ((m_couleur >> 16) & 0xFF); }
+    /** The Android colour (0xAARRGGBB, opaque) of a colour of the language (0xBBGGRR). */
+    public static int versAndroid(int c) { return 0xFF000000 | ((c & 0xFF) << 16) | (c & 0xFF00) | ((c >> 16) & 0xFF); }
 }

@@ -7,9 +7,7 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 /** Stand-in for the app's runtime library (not the real one): an option of a menu, a button that runs selectionOptionMenu. */
 public class WDOptionMenu extends WDChamp {
-    private final boolean m_actionBar;
-    public WDOptionMenu(boolean actionBar, boolean a1) { m_actionBar = actionBar; }
-    public boolean isDansActionBar() { return m_actionBar; }
+    public WDOptionMenu(boolean actionBar, boolean a1) { }
     @Override protected View creerVue(Context ctx) {
         Button b = new Button(ctx);
         b.setOnClickListener(v -> selectionOptionMenu());

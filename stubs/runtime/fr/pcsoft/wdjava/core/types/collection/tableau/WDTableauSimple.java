@@ -30,8 +30,6 @@ public class WDTableauSimple extends WDObjet {
     }
 
     public boolean isInstanceLocale() { return false; }
-    /** The class of the elements, for arrays of objects; null for arrays of simple values. */
-    public Class<?> getClasseElement() { return m_allocateur == null ? null : m_allocateur.getClasseWD(); }
 
     public WDObjet creerElement() {
         if (m_allocateur == null) return WDParametre.creerValeur(m_typeWL);
