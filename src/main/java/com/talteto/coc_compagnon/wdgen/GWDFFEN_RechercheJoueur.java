@@ -278,7 +278,8 @@ public  class GWDFFEN_RechercheJoueur extends WDFenetre
 	}
 
 	/**
-	 * Links the found player to the account, then the dashboard replaces this window.
+	 * Links the found player to the account, then the dashboard replaces this window
+	 * (an open dashboard is closed first, so that its init shows the new player).
 	 */
 	public void fWD_iLier()
 	{
@@ -287,6 +288,7 @@ public  class GWDFFEN_RechercheJoueur extends WDFenetre
 		{
 			if (vWD_g_poIhm.checkType(GWDCclIhmRechercheJoueur.class).fWD_definirProfilCoc().getBoolean())
 			{
+				WDAPIFenetre.ferme(GWDPCoc_Compagnon.getInstance().mWD_FEN_Principale);
 				WDAPIFenetre.ouvreSoeur(GWDPCoc_Compagnon.getInstance().mWD_FEN_Principale);
 				WDAPIFenetre.ferme(this);
 			}

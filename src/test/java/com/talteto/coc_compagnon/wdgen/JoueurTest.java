@@ -38,6 +38,9 @@ public class JoueurTest {
         p.cliquer("BT_Lier");
         assertEquals("FEN_Principale", p.nomFenetre());
         assertEquals("Flamme", texte(p, "LIB_NomJoueur"));
+        // Linked again from the drawer: the dashboard shows the new player and his clan.
+        p.cliquer("Menu").cliquer("BT_MonJoueur").taper("SAI_Tag", "#P8C2QYJL").cliquer("BT_Rechercher").cliquer("BT_Lier");
+        assertEquals("FEN_Principale|Viking|Dragons du Nord", p.nomFenetre() + "|" + texte(p, "LIB_NomJoueur") + "|" + texte(p, "LIB_NomClan"));
         // The link reached the server: the app started again goes straight to the dashboard.
         assertEquals("FEN_Principale", Pilote.demarrer().nomFenetre());
     }
