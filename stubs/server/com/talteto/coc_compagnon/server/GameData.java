@@ -3,7 +3,6 @@
 package com.talteto.coc_compagnon.server;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -35,20 +34,15 @@ final class GameData {
     final Map<String, Player> players = new LinkedHashMap<>();
     final Map<String, War> wars = new LinkedHashMap<>();
 
-    /** System property stubserver.data, else stubs/server/coc-data.txt or coc-data.txt from the
-     *  working directory, else the classpath resource /coc-data.txt. */
+    /** System property stubserver.data, else stubs/server/coc-data.txt from the working directory. */
     static GameData load() {
         List<Path> candidates = new ArrayList<>();
         String prop = System.getProperty("stubserver.data");
         if (prop != null && !prop.isBlank()) candidates.add(Path.of(prop));
         candidates.add(Path.of("stubs", "server", FILE));
-        candidates.add(Path.of(FILE));
         try {
             for (Path p : candidates)
                 if (Files.isRegularFile(p)) return parse(Files.readString(p, StandardCharsets.UTF_8), p.toString());
-            try (InputStream in = GameData.class.getResourceAsStream("/" + FILE)) {
-                if (in != null) return parse(new String(in.readAllBytes(), StandardCharsets.UTF_8), "classpath:/" + FILE);
-            }
         } catch (IOException e) {
             throw new IllegalStateException("Cannot read the game data: " + e.getMessage(), e);
         }

@@ -252,7 +252,7 @@ public  class GWDFFEN_Parametres extends WDFenetre
 		}
 	}
 
-	private static String iOuiNon(WDObjet pValeur)
+	static String iOuiNon(WDObjet pValeur)
 	{
 		return pValeur.getBoolean() ? WDChaineMultilangue.getString(" : oui", ": yes") : WDChaineMultilangue.getString(" : non", ": no");
 	}
@@ -302,7 +302,8 @@ public  class GWDFFEN_Parametres extends WDFenetre
 			lPreference.checkType(GWDCclJsonCopPreferenceNotification.class).pWD_p_bGdcStatCollectees.setValeur(vWD_g_bNotifStatCollectees);
 			lPreference.checkType(GWDCclJsonCopPreferenceNotification.class).pWD_p_eNation.setValeur(WDAPIVM.nation());
 			GWDCPappAppli.fWD_appNotificationEnregistrer(lPreference);
-			// The account keeps the saved choices: the window opened again starts from them.
+			// The account keeps the choices sent (a refused save shows its error dialog): the window
+			// opened again starts from them.
 			WDObjet lCompte = GWDCPappAppli.vWD_g_poInfoCompte;
 			if (lCompte.isNotNull())
 			{

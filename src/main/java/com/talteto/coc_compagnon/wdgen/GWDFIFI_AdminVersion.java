@@ -170,7 +170,7 @@ public  class GWDFIFI_AdminVersion extends WDFenetreInterne
 		initExecProcLocale("iDefinir");
 		try
 		{
-			if (!vWD_g_poIhm.checkType(GWDCclIhmAdministration.class).fWD_definirVersionServeur(mWD_SAI_Version, vWD_g_bNotifier).getBoolean())
+			if (!vWD_g_poIhm.checkType(GWDCclIhmAdministration.class).fWD_definirVersionServeur(mWD_SAI_Version, vWD_g_bNotifier).getBoolean() && WDObjet.ErreurDetectee.getBoolean())
 				vWD_g_poIhm.checkType(GWDCcaIhm.class).fWD_afficherErreur();
 		}
 		finally
@@ -190,7 +190,7 @@ public  class GWDFIFI_AdminVersion extends WDFenetreInterne
 		try
 		{
 			vWD_g_bNotifier.setValeur(!vWD_g_bNotifier.getBoolean());
-			mWD_BT_Notifier.setLibelle(vWD_g_bNotifier.getBoolean() ? WDChaineMultilangue.getString("Notifier : oui", "Notify: yes") : WDChaineMultilangue.getString("Notifier : non", "Notify: no"));
+			mWD_BT_Notifier.setLibelle(WDChaineMultilangue.getString("Notifier", "Notify") + GWDFFEN_Parametres.iOuiNon(vWD_g_bNotifier));
 		}
 		finally
 		{

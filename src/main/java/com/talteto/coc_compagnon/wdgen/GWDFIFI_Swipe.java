@@ -55,8 +55,8 @@ public  class GWDFIFI_Swipe extends WDFenetreInterne
 
 	/**
 	 * Unfollows the row's clan, then the dashboard shows its list again (plan 1 when it becomes
-	 * empty), since SupprimerClanSuivi asks for no refresh. A server error shows the error dialog
-	 * and the row stays.
+	 * empty), since SupprimerClanSuivi asks for no refresh; the clan leaves the local list even when
+	 * the server answers false. A server error shows the error dialog and the row stays.
 	 */
 	public void fWD_iNePlusSuivre()
 	{
@@ -64,10 +64,10 @@ public  class GWDFIFI_Swipe extends WDFenetreInterne
 		try
 		{
 			GWDFFEN_Principale fenPrincipale = GWDPCoc_Compagnon.getInstance().mWD_FEN_Principale;
-			if (fenPrincipale.vWD_g_poIhm.checkType(GWDCclIhmPrincipale.class).fWD_supprimerClanSuivi(vWD_g_poClan).getBoolean())
-				fenPrincipale.fWD_callBackMiseAJoursIhm();
-			else
+			if (!fenPrincipale.vWD_g_poIhm.checkType(GWDCclIhmPrincipale.class).fWD_supprimerClanSuivi(vWD_g_poClan).getBoolean() && WDObjet.ErreurDetectee.getBoolean())
 				fenPrincipale.vWD_g_poIhm.checkType(GWDCcaIhm.class).fWD_afficherErreur();
+			else
+				fenPrincipale.fWD_callBackMiseAJoursIhm();
 		}
 		finally
 		{
