@@ -12,7 +12,6 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.List;
 import java.util.Map;
 
 /**
@@ -50,11 +49,7 @@ public class WDAPIHttp {
             byte[] contenu;
             if (in == null) contenu = new byte[0];
             else try (InputStream i = in) { contenu = i.readAllBytes(); }
-            WDHTTPReponse rep = new WDHTTPReponse(code, contenu);
-            for (Map.Entry<String, List<String>> e : c.getHeaderFields().entrySet()) {
-                if (e.getKey() != null && !e.getValue().isEmpty()) rep.ajouterEntete(e.getKey(), String.join(", ", e.getValue()));
-            }
-            return new WDInstance(rep);
+            return new WDInstance(new WDHTTPReponse(code, contenu));
         } catch (IOException | RuntimeException e) {
             String cause = e.getMessage() != null ? e.getMessage() : e.toString();
             WDAPIVM.signalerErreur(ERREUR_HTTP, WDChaineMultilangue.getString("Échec de la requête HTTP vers ", "HTTP request failed to ") + url + " : " + cause);

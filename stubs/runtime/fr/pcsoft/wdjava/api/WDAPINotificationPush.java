@@ -20,10 +20,6 @@ public class WDAPINotificationPush {
 
     /** Registers the device and calls the procedure with (token, error text). */
     public static void notifPushActive(WDObjet procedure) {
-        if (WDProjet.getContexteApplication() == null) {
-            WDProjet.appelerProcedure(procedure.getString(), new WDChaineA(""), new WDChaineU("aucun service de notification"));
-            return;
-        }
         if (ms_jeton == null) ms_jeton = "push-" + UUID.randomUUID();
         WDProjet.appelerProcedure(procedure.getString(), new WDChaineA(ms_jeton), new WDChaineU(""));
     }

@@ -49,7 +49,7 @@ A NULL nested dynamic object is written as absent. Written without indentation; 
 JSON: the same tree as an object of members, arrays as lists, booleans true/false, numbers bare,
 date-times and strings as strings; null = absent. */
 public class WDAPISerialise {
-    public static final int XML = 512, JSON = 1024;
+    public static final int JSON = 1024;
 
     public static void serialise(WDObjet obj, WDObjet tampon, int mode) {
         WDClasse o = obj.getValeurReelle().checkType(WDClasse.class);

@@ -10,7 +10,8 @@ import java.util.List;
 
 /** Stand-in for the app's runtime library (not the real one): array functions. */
 public class WDAPITableau {
-    private static WDTableauSimple tableau(WDObjet t) {
+    /** The array the value stands for; WDException when it is not one. */
+    public static WDTableauSimple tableau(WDObjet t) {
         WDObjet v = t.getValeurReelle();
         if (!(v instanceof WDTableauSimple)) throw new WDException("Un tableau est attendu");
         return (WDTableauSimple) v;

@@ -1,7 +1,6 @@
 package fr.pcsoft.wdjava.api;
 
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.application.WDProcedureInterne;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
@@ -39,8 +38,6 @@ public class WDAPIVM {
 
     // ---- execution ----
     public static void executeThreadPrincipal(WDObjet procedure, WDObjet... params) { procedure.executer(params); }
-    public static void executeThreadPrincipal(WDProcedureInterne procedure) { procedure.executer(); }
-    public static void executeThreadPrincipal(WDProcedureInterne procedure, WDObjet[] params) { procedure.executer(params); }
     /** Ends the program: every activity of the app finishes. */
     public static void finProgramme() { WDActivite.finirToutes(); }
 

@@ -47,7 +47,6 @@ public class WDObjet {
     public void setValeur(WDObjet v) { throw new WDException("Affectation impossible vers " + getClass().getSimpleName()); }
     public void setValeur(int v) { setValeur(new WDEntier4(v)); }
     public void setValeur(long v) { setValeur(new WDEntier4(v)); }
-    public void setValeur(double v) { setValeur(new WDReel(v)); }
     public void setValeur(String v) { setValeur(new WDChaineU(v)); }
     public void setValeur(boolean v) { setValeur(new WDBooleen(v)); }
     public void setValeur(byte[] v) { setValeur(new WDBuffer(v)); }
@@ -67,7 +66,6 @@ public class WDObjet {
     public boolean opEgal(int v) { return opEgal(new WDEntier4(v)); }
     public boolean opEgal(String v) { return opEgal(new WDChaineU(v)); }
     public boolean opEgal(boolean v) { return getBoolean() == v; }
-    public boolean opEgal(WDEnumeration.EnumValue v) { return opEgal((WDObjet) v); }
     public boolean opDiff(WDObjet o) { return !opEgal(o); }
     public boolean opDiff(int v) { return !opEgal(v); }
     public boolean opDiff(String v) { return !opEgal(v); }

@@ -8,7 +8,6 @@ import fr.pcsoft.wdjava.ui.activite.WDActivite;
 public class WDCollProcAndroid extends WDCollProc {
     public IWDEnsembleElement getEnsemble() { return null; }
     protected String getNomCollection() { return getClass().getSimpleName(); }
-    public String getNom() { return getNomCollection(); }
     public WDProjet getProjet() { return WDProjet.ms_instance; }
     /** The collection's globals are Java static fields: nothing to record. */
     public void declarerVariableGlobale(String nom, WDObjet valeur) { }

@@ -60,11 +60,8 @@ public class WDParametre {
         WDObjet v = valeur == null ? WDObjet.NULL : valeur.getValeurReelle();
         if (v instanceof WDEnumeration.EnumValue) return v;
         if (v instanceof WDEnumeration) return ((WDEnumeration) v).getEnumValue();
-        java.util.List<WDEnumeration.EnumValue<?>> valeurs = WDEnumeration.getValeurs(classe);
-        for (WDEnumeration.EnumValue<?> ev : valeurs) {
-            if (!v.isNull() && (v.isChaine() ? ev.getNom().equals(v.getString()) : ev.getInt() == v.getInt())) return ev;
-        }
-        return valeurs.get(0);
+        WDEnumeration.EnumValue<?> ev = WDEnumeration.chercher(classe, v);
+        return ev != null ? ev : WDEnumeration.getValeurs(classe).get(0);
     }
     public static WDObjet traiterParametreTableau(WDObjet valeur, int rang, boolean local, int[] tailles, int type, Class<?> classe) {
         return valeur == null ? WDObjet.NULL : valeur.getValeurReelle();

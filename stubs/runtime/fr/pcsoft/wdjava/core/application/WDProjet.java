@@ -16,16 +16,14 @@ import java.util.Map;
 
 /**
  * Stand-in for the app's runtime library (not the real one): the project. It keeps the windows,
- * collections, components and associated files the project registers, and calls procedures by name.
+ * collections and associated files the project registers, and calls procedures by name.
  */
 public class WDProjet implements IWDEnsembleElement {
     public static WDProjet ms_instance;
     private static Context ms_contexteApplication;
 
     private final Map<String, WDFenetre> m_fenetres = new LinkedHashMap<>();
-    private final List<String> m_fenetresInternes = new ArrayList<>();
     private final List<WDCollProcAndroid> m_collections = new ArrayList<>();
-    private final List<WDComposantInterne> m_composants = new ArrayList<>();
     private final Map<String, Integer> m_fichiersAssocies = new LinkedHashMap<>();
 
     public WDProjet() { ms_instance = this; }
@@ -35,9 +33,9 @@ public class WDProjet implements IWDEnsembleElement {
 
     // ---- registration ----
     public void ajouterCollectionProcedures(WDCollProcAndroid c) { m_collections.add(c); }
-    public void ajouterComposantInterne(WDComposantInterne c) { m_composants.add(c); }
+    public void ajouterComposantInterne(WDComposantInterne c) { }
     public void ajouterFenetre(String nom, WDFenetre f) { m_fenetres.put(nom, f); f.setNomFenetre(nom); }
-    public void ajouterFenetreInterne(String nom) { m_fenetresInternes.add(nom); }
+    public void ajouterFenetreInterne(String nom) { }
     /** Ties a design-time file (by its name, upper case, without the text after "?") to an Android resource. */
     public void ajouterFichierAssocie(String chemin, int idRessource, String options) {
         m_fichiersAssocies.put(cleFichier(chemin), idRessource);
@@ -101,7 +99,7 @@ public class WDProjet implements IWDEnsembleElement {
     // ---- procedures by name ----
     /** "Procédure" → "fWD_procedure": first letter lower case, accents removed. */
     public static String nomMethode(String nomWL) {
-        String s = java.text.Normalizer.normalize(nomWL, java.text.Normalizer.Form.NFD).replaceAll("\\p{M}", "");
+        String s = WDClasse.sansAccents(nomWL);
         return "fWD_" + Character.toLowerCase(s.charAt(0)) + s.substring(1);
     }
     /** Calls "Window.Procedure" (a window or internal window) or "collection.procedure". */

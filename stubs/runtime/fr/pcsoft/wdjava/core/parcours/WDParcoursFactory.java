@@ -1,8 +1,7 @@
 package fr.pcsoft.wdjava.core.parcours;
 
+import fr.pcsoft.wdjava.api.WDAPITableau;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.erreur.WDException;
-import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -18,9 +17,7 @@ public class WDParcoursFactory {
 
     /** Loops over a copy of the element list; the variable and the optional rank get each element and its index. */
     public static IWDParcours pourTout(WDObjet collection, WDObjet variable, WDObjet rang, Object a3, Object a4, int a5, int a6) {
-        WDObjet c = collection.getValeurReelle();
-        if (!(c instanceof WDTableauSimple)) throw new WDException("POUR TOUT sur une valeur qui n'est pas un tableau");
-        final List<WDObjet> elements = new ArrayList<>(((WDTableauSimple) c).getElements());
+        final List<WDObjet> elements = new ArrayList<>(WDAPITableau.tableau(collection).getElements());
         return new IWDParcours() {
             int i = 0;
             WDObjet courant = WDObjet.NULL;

@@ -31,10 +31,9 @@ public class WDClasse extends WDObjet {
     }
 
     /** Lower case without accents: the form the generated look-ups compare with. */
-    public static String normaliser(String nom) {
-        String s = Normalizer.normalize(nom, Normalizer.Form.NFD).replaceAll("\\p{M}", "");
-        return s.toLowerCase(Locale.ROOT);
-    }
+    public static String normaliser(String nom) { return sansAccents(nom).toLowerCase(Locale.ROOT); }
+    /** The text with its accents removed (é → e). */
+    public static String sansAccents(String s) { return Normalizer.normalize(s, Normalizer.Form.NFD).replaceAll("\\p{M}", ""); }
 
     public static String getNomClasseWL(Class<?> c) {
         String n = NOMS_WL.get(c);

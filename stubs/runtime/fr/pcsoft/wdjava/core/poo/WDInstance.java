@@ -15,7 +15,6 @@ public class WDInstance extends WDObjet {
     public WDInstance(WDObjet objet) { m_objet = objet; m_classe = objet.getClass(); }
     protected WDInstance(Class<?> classe) { m_classe = classe; m_objet = WDObjet.NULL; }
 
-    public Class<?> getClasse() { return m_classe; }
     @Override public WDObjet getValeurReelle() { return m_objet; }
     @Override public void setValeur(WDObjet v) {
         WDObjet src = v == null ? WDObjet.NULL : v.getValeurReelle();

@@ -23,7 +23,6 @@ public class WDPropriete extends WDObjet {
 
     public WDPropriete(String nom) { m_nom = nom; }
 
-    public String getNom() { return m_nom; }
     public WDObjet recuperation() { throw new WDException("La propriété " + m_nom + " ne peut pas être lue"); }
     public void affectation(WDObjet valeur) { throw new WDException("La propriété " + m_nom + " ne peut pas être affectée"); }
     public int getTypeRetour() { return 0; }

@@ -13,7 +13,6 @@ public class WDChaineU extends WDValeur {
     @Override public void setValeur(String s) { m_valeur = s == null ? "" : s; }
     @Override public boolean isChaine() { return true; }
     @Override public String getString() { return m_valeur; }
-    @Override public double getDouble() { return parseDouble(m_valeur); }
     @Override public boolean getBoolean() {
         String s = m_valeur.trim();
         return s.equalsIgnoreCase("vrai") || s.equalsIgnoreCase("true") || parseDouble(s) != 0;

@@ -17,7 +17,6 @@ public class WDEntier4 extends WDValeur {
     @Override public String getString() { return Long.toString(m_valeur); }
     @Override public double getDouble() { return m_valeur; }
     @Override public long getLong() { return m_valeur; }
-    @Override public boolean getBoolean() { return m_valeur != 0; }
     @Override public void opInc() { m_valeur++; }
     @Override public WDObjet getClone() { return new WDEntier4(m_valeur); }
 }

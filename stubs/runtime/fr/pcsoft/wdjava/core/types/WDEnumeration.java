@@ -26,15 +26,22 @@ public class WDEnumeration extends WDValeur {
         }
         return l;
     }
+    /** The value of the class named by a text or numbered by a number; null for NULL or no match. */
+    public static EnumValue<?> chercher(Class<?> classe, WDObjet v) {
+        if (v.isNull()) return null;
+        for (EnumValue<?> e : getValeurs(classe)) {
+            if (v.isChaine() ? e.m_nom.equals(v.getString()) : e.m_ordinal == v.getInt()) return e;
+        }
+        return null;
+    }
 
     @Override protected void affecter(WDObjet v) {
         if (v instanceof EnumValue) { m_valeur = (EnumValue<?>) v; return; }
         if (v instanceof WDEnumeration) { m_valeur = ((WDEnumeration) v).m_valeur; return; }
         if (v.isNull()) return;
-        for (EnumValue<?> e : getValeurs(getClass())) {
-            if (v.isChaine() ? e.m_nom.equals(v.getString()) : e.m_ordinal == v.getInt()) { m_valeur = e; return; }
-        }
-        throw new WDException("Valeur d'énumération invalide : " + v.getString());
+        EnumValue<?> e = chercher(getClass(), v);
+        if (e == null) throw new WDException("Valeur d'énumération invalide : " + v.getString());
+        m_valeur = e;
     }
     @Override public boolean isNumerique() { return true; }
     @Override public String getString() { return m_valeur.getString(); }
@@ -49,7 +56,6 @@ public class WDEnumeration extends WDValeur {
 
     /** One value of an enumeration: its ordinal, its name and an optional associated value. */
     public static class EnumValue<T> extends WDObjet {
-        final Class<T> m_classe;
         final int m_ordinal;
         final String m_nom;
         final Object m_valeurAssociee;
@@ -58,9 +64,8 @@ public class WDEnumeration extends WDValeur {
         public EnumValue(Class<T> classe, Object parent, int ordinal, String nom, String valeur) { this(classe, parent, ordinal, nom, (Object) valeur); }
         public EnumValue(Class<T> classe, Object parent, int ordinal, String nom, int valeur) { this(classe, parent, ordinal, nom, (Object) valeur); }
         private EnumValue(Class<T> classe, Object parent, int ordinal, String nom, Object valeur) {
-            m_classe = classe; m_ordinal = ordinal; m_nom = nom; m_valeurAssociee = valeur;
+            m_ordinal = ordinal; m_nom = nom; m_valeurAssociee = valeur;
         }
-        public Class<T> getClasse() { return m_classe; }
         public String getNom() { return m_nom; }
         /** As text an enumeration value reads as its associated value, or its name when it has none. */
         @Override public String getString() { return m_valeurAssociee != null ? m_valeurAssociee.toString() : m_nom; }

@@ -16,6 +16,5 @@ public class WDReel extends WDValeur {
         return java.math.BigDecimal.valueOf(m_valeur).stripTrailingZeros().toPlainString();
     }
     @Override public double getDouble() { return m_valeur; }
-    @Override public boolean getBoolean() { return m_valeur != 0; }
     @Override public WDObjet getClone() { return new WDReel(m_valeur); }
 }

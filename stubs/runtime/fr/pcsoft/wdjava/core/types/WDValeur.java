@@ -8,5 +8,4 @@ public abstract class WDValeur extends WDObjet {
     protected abstract void affecter(WDObjet v);
 
     @Override public void setValeur(WDObjet v) { affecter(v == null ? WDObjet.NULL : v.getValeurReelle()); }
-    @Override public WDObjet getValeurReelle() { return this; }
 }

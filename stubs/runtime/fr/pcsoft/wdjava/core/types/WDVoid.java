@@ -9,6 +9,5 @@ public class WDVoid extends WDValeur {
     public WDVoid(String nomProcedure) { m_nomProcedure = nomProcedure; }
 
     @Override protected void affecter(WDObjet v) { }
-    @Override public String getString() { return ""; }
     @Override public String toString() { return "void " + m_nomProcedure; }
 }

@@ -17,7 +17,6 @@ public class WDHTTPRequete extends WDClasse {
     static final String[] METHODES = {"", "GET", "POST", "PUT", "DELETE", "HEAD", "PATCH", "COPY"};
     final WDEntier4 m_methode = new WDEntier4(1);
     final WDChaineU m_url = new WDChaineU(), m_contentType = new WDChaineU();
-    final WDEntier4 m_ignoreErreur = new WDEntier4();
     final Entetes m_entetes = new Entetes();
     WDObjet m_contenu = new WDBuffer();
 
@@ -26,11 +25,6 @@ public class WDHTTPRequete extends WDClasse {
         final Map<String, WDObjet> m_valeurs = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
         @Override public WDObjet get(WDObjet nom) { return m_valeurs.computeIfAbsent(nom.getString(), k -> new WDChaineU()); }
         public Map<String, WDObjet> getValeurs() { return m_valeurs; }
-        @Override public String getString() {
-            StringBuilder b = new StringBuilder();
-            for (Map.Entry<String, WDObjet> e : m_valeurs.entrySet()) b.append(e.getKey()).append(": ").append(e.getValue().getString()).append("\r\n");
-            return b.toString();
-        }
     }
 
     public Map<String, WDObjet> getEntetes() { return m_entetes.getValeurs(); }
@@ -47,7 +41,6 @@ public class WDHTTPRequete extends WDClasse {
             case PROP_ENTETE: return m_entetes;
             case PROP_CONTENU: return m_contenu;
             case PROP_CONTENTTYPE: return m_contentType;
-            case PROP_IGNOREERREUR: return m_ignoreErreur;
             default: return super.getProp(p);
         }
     }
@@ -57,7 +50,7 @@ public class WDHTTPRequete extends WDClasse {
             case PROP_URL: m_url.setValeur(v); break;
             case PROP_CONTENU: m_contenu = v.getValeurReelle().getClone(); break;
             case PROP_CONTENTTYPE: m_contentType.setValeur(v); break;
-            case PROP_IGNOREERREUR: m_ignoreErreur.setValeur(v); break;
+            case PROP_IGNOREERREUR: break;
             default: super.setProp(p, v);
         }
     }

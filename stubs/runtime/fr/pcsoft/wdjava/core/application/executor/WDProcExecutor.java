@@ -27,7 +27,4 @@ public abstract class WDProcExecutor {
         if (isDiffere() && principal != null) new Handler(principal).post(r);
         else r.run();
     }
-    public void initExecAutoProcedure_GEN(String nom, int a1, int a2, int a3, int a4, WDObjet... params) {
-        initExecAutoProcedure_GEN(nom, a1, (long) a2, a3, a4, params);
-    }
 }

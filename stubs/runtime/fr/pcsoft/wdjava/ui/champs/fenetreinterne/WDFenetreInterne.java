@@ -65,7 +65,7 @@ public class WDFenetreInterne extends WDChamp {
     /** The class of the project's field mWD_&lt;name&gt; (the project holds one instance of each internal window). */
     private static Class<? extends WDFenetreInterne> classeDe(String nom) {
         try {
-            String champ = "mWD_" + java.text.Normalizer.normalize(nom, java.text.Normalizer.Form.NFD).replaceAll("\\p{M}", "");
+            String champ = "mWD_" + fr.pcsoft.wdjava.core.poo.WDClasse.sansAccents(nom);
             return fr.pcsoft.wdjava.core.application.WDProjet.ms_instance.getClass().getField(champ).getType().asSubclass(WDFenetreInterne.class);
         } catch (NoSuchFieldException e) {
             return null;

@@ -1,9 +1,7 @@
 package fr.pcsoft.wdjava.core.types.collection.tableau;
 
-import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDParametre;
-import fr.pcsoft.wdjava.core.types.WDEntier4;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -17,9 +15,4 @@ public class WDTableauAssociatif extends WDObjet {
     @Override public WDObjet get(WDObjet cle) {
         return m_elements.computeIfAbsent(cle.getString(), k -> WDParametre.creerValeur(m_typeValeur));
     }
-    @Override public WDObjet getProp(EWDPropriete p) {
-        if (p == EWDPropriete.PROP_OCCURRENCE) return new WDEntier4(m_elements.size());
-        return super.getProp(p);
-    }
-    @Override public String getString() { return ""; }
 }

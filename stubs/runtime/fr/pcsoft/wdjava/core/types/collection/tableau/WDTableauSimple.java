@@ -5,7 +5,6 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.allocation.IWDAllocateur;
 import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.erreur.WDException;
-import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.core.poo.WDInstanceDynamique;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import java.util.ArrayList;
@@ -21,7 +20,7 @@ public class WDTableauSimple extends WDObjet {
     private final int m_typeWL;
 
     public WDTableauSimple(int nbDimensions, int[] tailles, int options, IWDAllocateur allocateur) {
-        m_allocateur = allocateur; m_typeWL = allocateur.getTypeWL();
+        m_allocateur = allocateur; m_typeWL = 0;
         for (int i = 0; i < tailles[0]; i++) m_elements.add(creerElement());
     }
     public WDTableauSimple(int nbDimensions, int[] tailles, int options, int typeWL) {
@@ -33,11 +32,7 @@ public class WDTableauSimple extends WDObjet {
 
     public WDObjet creerElement() {
         if (m_allocateur == null) return WDParametre.creerValeur(m_typeWL);
-        WDObjet o = m_allocateur.creerInstance();
-        if (o != null) return o;
-        if (m_allocateur.isDynamique()) return new WDInstanceDynamique(m_allocateur.getClasseWD());
-        WDInstanceDynamique d = new WDInstanceDynamique(m_allocateur.getClasseWD());
-        return new WDInstance(d.allouer());
+        return new WDInstanceDynamique(m_allocateur.getClasseWD());
     }
     public List<WDObjet> getElements() { return m_elements; }
     public int getNbElements() { return m_elements.size(); }
@@ -68,5 +63,4 @@ public class WDTableauSimple extends WDObjet {
         if (!(src instanceof WDTableauSimple)) throw new WDException("Affectation d'une valeur simple dans un tableau");
         for (WDObjet e : ((WDTableauSimple) src).m_elements) ajouter(e);
     }
-    @Override public String getString() { return ""; }
 }
