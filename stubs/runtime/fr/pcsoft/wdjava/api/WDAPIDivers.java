@@ -18,9 +18,7 @@ public class WDAPIDivers {
     /** Opens the app's page in the store. */
     public static void appliOuvreFiche() {
         Context ctx = WDActivite.getContexteUI();
-        Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + ctx.getPackageName()));
-        if (!(ctx instanceof Activity)) i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        ctx.startActivity(i);
+        WDActivite.demarrer(ctx, new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + ctx.getPackageName())));
     }
     /** Shows or hides the soft keyboard of the current window. */
     public static void clavierVisible(boolean visible) {

@@ -1,6 +1,5 @@
 package fr.pcsoft.wdjava.api;
 
-import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -22,8 +21,7 @@ public class WDAPIDiversSTD {
             WDAPIVM.signalerErreur(1, String.format(WDChaineMultilangue.getString("L'application %s n'est pas installée", "The application %s is not installed"), paquet));
             return new WDBooleen(false);
         }
-        if (!(ctx instanceof Activity)) i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        ctx.startActivity(i);
+        WDActivite.demarrer(ctx, i);
         return new WDBooleen(true);
     }
     /** The text in the clipboard ("" when there is none). */

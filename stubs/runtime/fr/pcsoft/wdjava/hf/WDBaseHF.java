@@ -34,14 +34,11 @@ public final class WDBaseHF {
     private static SQLiteDatabase ms_base;
     private static Map<String, List<String>> ms_schema;
     private static final Map<String, WDFichierHF> ms_fichiers = new HashMap<>();
-    private static final Map<String, String> ms_motsDePasse = new HashMap<>();
 
     private WDBaseHF() { }
 
-    /** Keeps the password of a data file ("*": all of them); SQLite here has no encryption. */
-    public static synchronized void setMotDePasse(String fichier, String motDePasse) {
-        ms_motsDePasse.put(WDClasse.normaliser(fichier.trim()), motDePasse);
-    }
+    /** The password of a data file ("*": all of them): nothing to do, SQLite here has no encryption. */
+    public static void setMotDePasse(String fichier, String motDePasse) { }
 
     private static String nomAnalyse() {
         String n = WDProjet.ms_instance == null ? null : WDProjet.ms_instance.getNomAnalyse();
@@ -51,10 +48,6 @@ public final class WDBaseHF {
 
     private static Context contexte() {
         Context c = WDProjet.getContexteApplication();
-        if (c == null) {
-            try { c = (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null); }
-            catch (ReflectiveOperationException e) { c = null; }
-        }
         if (c == null) throw new ErreurHF("Pas de contexte d'application pour ouvrir la base");
         return c;
     }

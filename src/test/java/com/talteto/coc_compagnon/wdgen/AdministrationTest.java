@@ -52,6 +52,8 @@ public class AdministrationTest {
         String lignes = cellules(Pilote.ligneDe(p.vue("TAB1_Compte"), 1)) + "\n" + cellules(Pilote.ligneDe(p.vue("TAB1_Compte"), 2));
         // The admin logged in through the app registered for push; the other account never did.
         assertTrue(lignes, lignes.matches("(?s)simple@exemple\\.fr\\|.*\\|\\[ \\]\\|\nadmin@exemple\\.fr\\|.*\\|\\[x\\]\\|"));
+        // The creation date shows through the column's mask JJ/MM/AA HH:mm.
+        assertTrue(lignes, lignes.matches("(?s)simple@exemple\\.fr\\|\\d\\d/\\d\\d/\\d\\d \\d\\d:\\d\\d\\|.*"));
     }
 
     @Test

@@ -25,10 +25,5 @@ public class WDActionBar extends WDChamp {
     @Override public void demarrer() {
         for (WDChamp v : m_champs.values()) { afficherVolet((WDVoletActionBar) v); break; }
     }
-    @Override protected View creerVue(Context ctx) {
-        LinearLayout l = new LinearLayout(ctx);
-        for (WDChamp v : m_champs.values()) l.addView(v.construireVue(ctx));
-        return l;
-    }
-    @Override protected void remplirVue(View v) { }
+    @Override protected View creerVue(Context ctx) { return vueSousChamps(ctx, LinearLayout.HORIZONTAL); }
 }

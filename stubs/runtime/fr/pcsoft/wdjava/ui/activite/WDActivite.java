@@ -28,6 +28,11 @@ public class WDActivite extends Activity {
         if (a != null && !a.isFinishing()) return a;
         return fr.pcsoft.wdjava.core.application.WDProjet.getContexteApplication();
     }
+    /** Starts the intent from that context, in a new task when the context is not an activity. */
+    public static void demarrer(android.content.Context ctx, android.content.Intent intent) {
+        if (!(ctx instanceof Activity)) intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        ctx.startActivity(intent);
+    }
     /** Ends the program: every activity of the app finishes, and those started meanwhile as they come. */
     public static void finirToutes() {
         ms_programmeFini = true;

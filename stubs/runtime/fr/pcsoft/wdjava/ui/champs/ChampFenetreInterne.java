@@ -33,13 +33,7 @@ public class ChampFenetreInterne extends WDChamp {
         }
     }
     protected ViewGroup conteneurVue() { return (ViewGroup) m_vue; }
-    @Override protected View creerVue(Context ctx) {
-        LinearLayout l = new LinearLayout(ctx);
-        l.setOrientation(LinearLayout.VERTICAL);
-        for (WDChamp c : m_champs.values()) l.addView(c.construireVue(ctx));
-        return l;
-    }
-    @Override protected void remplirVue(View v) { }
+    @Override protected View creerVue(Context ctx) { return vueSousChamps(ctx, LinearLayout.VERTICAL); }
     @Override public void libererFenetresInternes() {
         for (WDFenetreInterne fi : m_ouvertes.values()) fi.fermer();
         m_ouvertes.clear();

@@ -8,7 +8,6 @@ import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.poo.WDClasse;
-import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDDateHeure;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
@@ -32,7 +31,7 @@ public class WDChamp extends WDObjet {
     /** The window or internal window the control belongs to. */
     protected WDChamp m_conteneur;
     protected WDObjet m_valeur = new WDChaineU();
-    protected String m_libelle = "", m_image = "", m_indication = "", m_liaison, m_nomFenetreInterne;
+    protected String m_libelle = "", m_image = "", m_indication = "", m_liaison, m_nomFenetreInterne, m_masque;
     protected boolean m_visible = true, m_motDePasse;
     protected int m_etat, m_x, m_y;
     protected int[] m_plans = {0};
@@ -52,7 +51,6 @@ public class WDChamp extends WDObjet {
     public String getNom() { return m_nom; }
     public void setFenetre(WDFenetre f) { m_conteneur = f; }
     public void setFenetreInterne(WDFenetreInterne fi) { m_conteneur = fi; }
-    public WDChamp getConteneur() { return m_conteneur; }
     /** The window or internal window holding the control (itself for one of them). */
     public WDChamp getFenetreConteneur() {
         WDChamp c = this;
@@ -72,6 +70,8 @@ public class WDChamp extends WDObjet {
     public void setValeurInitiale(String s) { m_valeur = new WDChaineU(s); }
     public void setIndication(String s) { m_indication = s; }
     public void setMotDePasse(boolean b) { m_motDePasse = b; }
+    /** The input mask: a date one ("JJ/MM/AA HH:mm") shows date-times; numeric codes ("0", "5") are ignored. */
+    public void setMasqueSaisie(WDObjet masque) { m_masque = masque == null ? null : masque.getString(); }
     public void setImage(String image) { m_image = image == null ? "" : image; majVue(); }
     public void setImage(String image, int a1, int a2, int a3, Object a4, Object a5, Object a6) { setImage(image); }
     public void setVisibleInitial(boolean b) { m_visible = b; }
@@ -82,13 +82,11 @@ public class WDChamp extends WDObjet {
     public void setPlan(int plan) { m_plans = new int[]{plan}; }
     public void setPlans(int[] plans) { m_plans = plans; }
     public void setLiaisonVariable(String chemin) { m_liaison = chemin; }
-    public String getLiaison() { return m_liaison; }
     public void setChampAssocie(WDChamp c) { m_champAssocie = c; }
     public void setProprieteAssocie(EWDPropriete p) { m_proprieteAssociee = p; }
 
     // ---- value: WDObjet operations on a control act on it ----
     @Override public WDObjet getValeurReelle() { return m_valeur; }
-    public WDObjet getValeur() { return m_valeur; }
     @Override public void setValeur(WDObjet v) {
         WDObjet r = v == null ? WDObjet.NULL : v.getValeurReelle();
         m_valeur = r instanceof WDClasse ? r : r.getClone();
@@ -104,42 +102,25 @@ public class WDChamp extends WDObjet {
         if (v == null) return getTexte();
         WDObjet r = v.getValeurReelle();
         String s = r.isNull() ? "" : r.getString();
-        // a date-time (AAAAMMJJHHMMSSCCC) shows as JJ/MM/AAAA HH:MM
-        if (r instanceof WDDateHeure && s.length() >= 12) return s.substring(6, 8) + "/" + s.substring(4, 6) + "/" + s.substring(0, 4) + " " + s.substring(8, 10) + ":" + s.substring(10, 12);
-        return s;
+        if (!(r instanceof WDDateHeure) || s.length() < 12) return s;
+        // a date-time (AAAAMMJJHHMMSSCCC) shows through the control's date mask, else as JJ/MM/AAAA HH:mm
+        String m = m_masque != null && m_masque.contains("JJ") ? m_masque : "JJ/MM/AAAA HH:mm";
+        return m.replace("AAAA", s.substring(0, 4)).replace("AA", s.substring(2, 4)).replace("MM", s.substring(4, 6))
+                .replace("JJ", s.substring(6, 8)).replace("HH", s.substring(8, 10)).replace("mm", s.substring(10, 12));
     }
     @Override public WDObjet getProp(EWDPropriete p) {
-        switch (p) {
-            case PROP_VALEUR: return m_valeur;
-            case PROP_NOM: return new WDChaineU(m_nom);
-            case PROP_PLAN: return new WDEntier4(m_plan);
-            case PROP_VIDE: return new WDBooleen(getTexte().isEmpty());
-            default: return super.getProp(p);
-        }
+        if (p == EWDPropriete.PROP_PLAN) return new WDEntier4(m_plan);
+        return super.getProp(p);
     }
     @Override public void setProp(EWDPropriete p, WDObjet v) {
-        switch (p) {
-            case PROP_VALEUR: setValeur(v); break;
-            case PROP_PLAN: m_plan = v.getInt(); majTout(); break;
-            default: super.setProp(p, v);
-        }
+        if (p == EWDPropriete.PROP_PLAN) { m_plan = v.getInt(); majTout(); }
+        else super.setProp(p, v);
     }
 
     // ---- sub-controls and globals ----
     public void ajouter(String nom, WDChamp c) {
         m_champs.put(nom, c);
         if (c.m_conteneur == null) c.m_conteneur = this;
-    }
-    public Map<String, WDChamp> getChamps() { return m_champs; }
-    /** The sub-control of that name (by normalised name, at any depth), or null. */
-    public WDChamp getChamp(String nom) {
-        String n = WDClasse.normaliser(nom);
-        for (Map.Entry<String, WDChamp> e : m_champs.entrySet()) {
-            if (WDClasse.normaliser(e.getKey()).equals(n)) return e.getValue();
-            WDChamp c = e.getValue().getChamp(nom);
-            if (c != null) return c;
-        }
-        return null;
     }
     /** Sub-controls in reading order (top to bottom, left to right). */
     public List<WDChamp> getChampsTries() {
@@ -212,9 +193,12 @@ public class WDChamp extends WDObjet {
     }
     /** A column of the sub-controls' views when there are some, else a text. */
     protected View creerVue(Context ctx) {
-        if (m_champs.isEmpty()) return new TextView(ctx);
+        return m_champs.isEmpty() ? new TextView(ctx) : vueSousChamps(ctx, LinearLayout.VERTICAL);
+    }
+    /** A column (VERTICAL) or a row (HORIZONTAL) of the sub-controls' views, in reading order. */
+    protected LinearLayout vueSousChamps(Context ctx, int orientation) {
         LinearLayout l = new LinearLayout(ctx);
-        l.setOrientation(LinearLayout.VERTICAL);
+        l.setOrientation(orientation);
         for (WDChamp c : getChampsTries()) l.addView(c.construireVue(ctx));
         return l;
     }
@@ -242,13 +226,11 @@ public class WDChamp extends WDObjet {
     // ---- the rest: events overridden by the generated code, and what stands for a renderer ----
     public void initialiserObjet() {  }
     public void initialiserSousObjets() {  }
-    public void ajouterVolet(fr.pcsoft.wdjava.ui.champs.WDChamp a0) {  }
     public void setImageFond(String a0) {  }
     public void setNote(String a0, String a1) {  }
     public void setParamBoutonDroit(boolean a0, int a1, String a2, String a3) {  }
     public void setParamBoutonGauche(boolean a0, int a1, String a2, String a3) {  }
     public void setStyleActionBar(int a0, int a1, boolean a2) {  }
-    public void setZone(fr.pcsoft.wdjava.ui.champs.WDChamp a0) {  }
     public void terminerInitialisation() {  }
     public void activerEcoute() {  }
     protected boolean isAvecAscenseurAuto() { return false; }
@@ -308,9 +290,6 @@ public class WDChamp extends WDObjet {
     public boolean isMaximisee() { return false; }
     public boolean isThemeDark() { return false; }
     public boolean isUniteAffichageLogique() { return false; }
-    public void ajouterActionBar(fr.pcsoft.wdjava.ui.champs.WDChamp a0) {  }
-    public void ajouterMenuPrincipal(fr.pcsoft.wdjava.ui.champs.WDChamp a0) {  }
-    public void ajouterSlidingMenu(fr.pcsoft.wdjava.ui.champs.WDChamp a0, int a1) {  }
     public void checkOuverture() {  }
     public void declarerAgencement(int a0, int a1, int a2, int a3, int a4, int a5, int a6) {  }
     public void finExecProcLocale() {  }
@@ -339,7 +318,6 @@ public class WDChamp extends WDObjet {
     public void setCadrageHorizontal(int a0) {  }
     public void setCadrageVertical(int a0) {  }
     public void setEllipse(int a0) {  }
-    public void setMasqueSaisie(fr.pcsoft.wdjava.core.WDObjet a0) {  }
     public void setStyleLibelle(int a0, int a1, Object a2, int a3, int a4, int a5) {  }
     public void setTypeSaisie(int a0) {  }
     public void chargementPublicite() {  }
@@ -371,7 +349,6 @@ public class WDChamp extends WDObjet {
     public void setParamSlidingMenu(int a0, boolean a1, int a2) {  }
     protected int getIdEnteteAt(int a0, int a1) { return 0; }
     protected String getLibelleEnteteFromId(int a0) { return ""; }
-    public void ajouterColonne(String a0, fr.pcsoft.wdjava.ui.champs.WDChamp a1) {  }
     public void setBtnEnrouleDeroule(boolean a0) {  }
     public void setCadreFondLigne(Object a0) {  }
     public void setCouleursLigne(int a0, int a1, int a2, int a3) {  }
@@ -385,7 +362,6 @@ public class WDChamp extends WDObjet {
     public void setPoliceColonne(Object a0) {  }
     public void setSaisieEnCascade(boolean a0) {  }
     public void setScrollRapideTable(boolean a0, Object a1) {  }
-    public void setSourceRemplissage(String a0, String a1) {  }
     public void setStyleEnteteColonne(int a0, int a1, Object a2, Object a3, int a4, boolean a5, String a6) {  }
     public void setStyleSelection(int a0, int a1, Object a2) {  }
     public void setStyleSeparateurHorizontaux(int a0, int a1) {  }
@@ -406,27 +382,19 @@ public class WDChamp extends WDObjet {
     public void setFormatMemorise(String a0) {  }
     public void selectionLigne() {  }
     public void activerEcouteurSelection() {  }
-    public void ajouterLigne(fr.pcsoft.wdjava.ui.champs.WDChamp a0) {  }
     public void setCouleurSeparateur(int a0) {  }
     public void setIndiceModeleLigneDynamique(int a0) {  }
     public void setStyleSelection(Object a0) {  }
-    public void ajouterChamp(fr.pcsoft.wdjava.ui.champs.WDChamp a0) {  }
     public void setHauteurInitiale(int a0) {  }
     public fr.pcsoft.wdjava.core.WDObjet raffraichissementPTR() { return null; }
-    public void ajouterAttributZR(fr.pcsoft.wdjava.ui.champs.WDChamp a0) {  }
-    public void ajouterChamp(String a0, fr.pcsoft.wdjava.ui.champs.WDChamp a1) {  }
     public void creerAttributAuto() {  }
     public void setCouleurCellule(int a0, int a1, int a2, int a3, int a4) {  }
     public void setDeplacementParDnd(int a0) {  }
     public void setParamAffichage(int a0, int a1, int a2, int a3, int a4) {  }
-    public void setPullToRefresh(String a0, int a1) {  }
     public void setRecyclageChamp(boolean a0) {  }
     public void setScrollRapide(boolean a0, Object a1) {  }
-    public void setSwipe(int a0, String a1, boolean a2, boolean a3, String a4, boolean a5, boolean a6) {  }
     public fr.pcsoft.wdjava.core.WDObjet chargementElementSupp() { return null; }
-    public void setChargementElementSupplementaire(String a0, int a1) {  }
     public void setModeDechargementFenetreInterne(int a0) {  }
-    public void ajouterMenu(fr.pcsoft.wdjava.ui.champs.WDChamp a0) {  }
     public void setStyleOptionRepos(int a0, int a1, Object a2) {  }
     public void setStyleOptionSurvol(int a0, int a1, Object a2) {  }
     public void selectionOptionMenu() {  }

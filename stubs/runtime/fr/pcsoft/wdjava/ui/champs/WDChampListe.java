@@ -7,7 +7,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
@@ -54,7 +53,7 @@ public class WDChampListe extends WDChamp {
         majLignes();
     }
     public void supprimerTout() {
-        for (Object l : m_lignes) if (l instanceof WDFenetreInterne) ((WDFenetreInterne) l).fermer();
+        libererFenetresInternes();
         m_lignes.clear();
         m_selection = -1;
         majLignes();
@@ -76,11 +75,18 @@ public class WDChampListe extends WDChamp {
         if (p == EWDPropriete.PROP_OCCURRENCE) return new WDEntier4(m_lignes.size());
         return super.getProp(p);
     }
-    /** Columns are bound to array rows: the screen/variable copies refill the rows from the array. */
-    @Override protected void copierLiaison(boolean versSource) { if (!versSource && m_source != null) afficherSource(); }
+    /** Filled from an array, its columns are bound to array rows: the screen/variable copies refill the rows from the array; other lists copy like any control. */
+    @Override protected void copierLiaison(boolean versSource) {
+        if (m_source == null) super.copierLiaison(versSource); else if (!versSource) afficherSource();
+    }
     @Override public void libererFenetresInternes() {
         for (Object l : m_lignes) if (l instanceof WDFenetreInterne) ((WDFenetreInterne) l).fermer();
+        fermerSwipes();
+    }
+    /** Lets go of the swipe internal windows shown under rows. */
+    private void fermerSwipes() {
         for (WDFenetreInterne fi : m_swipes) fi.fermer();
+        m_swipes.clear();
     }
 
     // ---- view ----
@@ -94,6 +100,7 @@ public class WDChampListe extends WDChamp {
         if (m_fiSuite != null) l.addView(new Poignee(".more", "…", this::chargementElementSupp).construireVue(ctx));
         return l;
     }
+    /** A read-only list (state 1) still selects its rows: its view stays enabled. */
     @Override protected void remplirVue(View v) { }
     @Override public View construireVue(Context ctx) {
         View v = super.construireVue(ctx);
@@ -101,6 +108,7 @@ public class WDChampListe extends WDChamp {
         return v;
     }
     private void majLignes() {
+        fermerSwipes();
         if (m_vueLignes == null) return;
         Context ctx = m_vueLignes.getContext();
         m_vueLignes.removeAllViews();
@@ -127,11 +135,8 @@ public class WDChampListe extends WDChamp {
         String texte = c.formater(var);
         View v;
         if (c instanceof WDChampImage) {
-            ImageView i = new ImageView(ctx);
-            int id = WDProjet.ms_instance.getIdRessource(texte);
-            if (id != 0) i.setImageResource(id);
-            i.setContentDescription(texte);
-            v = i;
+            v = new ImageView(ctx);
+            WDChampImage.afficher((ImageView) v, texte);
         } else {
             TextView t = new TextView(ctx);
             t.setText(texte);

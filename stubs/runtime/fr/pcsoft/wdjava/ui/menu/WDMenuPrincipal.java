@@ -8,10 +8,5 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 /** Stand-in for the app's runtime library (not the real one): the window's menu, a row of its options. */
 public class WDMenuPrincipal extends WDChamp {
     public void ajouterMenu(WDChamp option) { ajouter(option.getNom(), option); }
-    @Override protected View creerVue(Context ctx) {
-        LinearLayout l = new LinearLayout(ctx);
-        for (WDChamp o : m_champs.values()) l.addView(o.construireVue(ctx));
-        return l;
-    }
-    @Override protected void remplirVue(View v) { }
+    @Override protected View creerVue(Context ctx) { return vueSousChamps(ctx, LinearLayout.HORIZONTAL); }
 }

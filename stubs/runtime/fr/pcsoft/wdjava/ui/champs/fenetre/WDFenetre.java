@@ -9,7 +9,6 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
@@ -27,9 +26,8 @@ public class WDFenetre extends WDChamp {
     /** The open windows, in opening order. */
     private static final List<WDFenetre> OUVERTES = new ArrayList<>();
     private String m_nomFenetre;
-    private WDObjet[] m_params = new WDObjet[0];
     private WDFenetre m_mere;
-    private boolean m_ouverte, m_creee;
+    private boolean m_ouverte;
     private WDObjet m_valeurRenvoyee = WDObjet.NULL;
     private Activity m_activite;
     private String m_attente;
@@ -63,30 +61,26 @@ public class WDFenetre extends WDChamp {
     public void ajouterSlidingMenu(WDChamp menu, int cote) { m_barres.add(menu); menu.setFenetre(this); }
 
     // ---- opening and closing ----
-    /** Opens the window (none once the program ended): keeps the parameters and starts its activity. A child window (ouvreFille) tells its mother when it closes. */
+    /** Opens the window (none once the program ended): starts its activity and creates the window with the parameters. A child window (ouvreFille) tells its mother when it closes. */
     public void ouvrir(WDObjet[] params, WDFenetre mere) {
         if (WDActivite.isProgrammeFini()) return;
         if (m_ouverte) { setFenetreEnCours(this); return; }
-        m_params = params == null ? new WDObjet[0] : params;
-        m_mere = mere; m_ouverte = true; m_creee = false;
+        m_mere = mere; m_ouverte = true;
         m_valeurRenvoyee = WDObjet.NULL;
         OUVERTES.add(this);
-        Context ctx = WDActivite.getActiviteEnCours();
-        if (ctx == null || ((Activity) ctx).isFinishing()) ctx = WDProjet.getContexteApplication();
+        Context ctx = WDActivite.getContexteUI();
         Intent intent;
         try {
             intent = new Intent(ctx, Class.forName(getClass().getName() + "$WDActiviteFenetre"));
         } catch (ClassNotFoundException e) {
             throw new WDException("Pas d'activité pour la fenêtre " + getNomFenetre());
         }
-        if (!(ctx instanceof Activity)) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        ctx.startActivity(intent);
+        WDActivite.demarrer(ctx, intent);
         setFenetreEnCours(this);
-        m_creee = true;
         m_champs.clear(); m_barres.clear(); m_plan = 1; m_attente = null;
         creerChamps();
         initialiserObjet();
-        declarerGlobale(m_params);
+        declarerGlobale(params == null ? new WDObjet[0] : params);
         init();
         if (m_ouverte) demarrer();
     }
@@ -103,18 +97,16 @@ public class WDFenetre extends WDChamp {
         if (!m_ouverte) return;
         setFenetreEnCours(this);
         fermetureFenetre();
-        m_ouverte = false; m_creee = false;
+        m_ouverte = false;
         OUVERTES.remove(this);
         libererFenetresInternes();
         for (WDChamp b : m_barres) b.libererFenetresInternes();
         if (m_activite != null) m_activite.finish();
         m_activite = null; m_vue = null;
-        WDFenetre suivante = m_mere != null && m_mere.m_ouverte ? m_mere : OUVERTES.isEmpty() ? null : OUVERTES.get(OUVERTES.size() - 1);
-        if (ms_fenetreEnCours == this) setFenetreEnCours(suivante);
         if (m_mere != null && m_mere.m_ouverte) {
             setFenetreEnCours(m_mere);
             m_mere.fermetureFenetreFille();
-        }
+        } else if (ms_fenetreEnCours == this) setFenetreEnCours(OUVERTES.isEmpty() ? null : OUVERTES.get(OUVERTES.size() - 1));
     }
     /** Forgets every open window (a new start of the program). */
     public static void oublierTout() { OUVERTES.clear(); ms_fenetreEnCours = null; }
@@ -126,11 +118,8 @@ public class WDFenetre extends WDChamp {
         for (WDChamp b : m_barres) racine.addView(b.construireVue(ctx));
         m_vueAttente = new TextView(ctx);
         racine.addView(m_vueAttente);
-        LinearLayout colonne = new LinearLayout(ctx);
-        colonne.setOrientation(LinearLayout.VERTICAL);
-        for (WDChamp c : getChampsTries()) colonne.addView(c.construireVue(ctx));
         ScrollView defilement = new ScrollView(ctx);
-        defilement.addView(colonne);
+        defilement.addView(vueSousChamps(ctx, LinearLayout.VERTICAL));
         racine.addView(defilement);
         return racine;
     }

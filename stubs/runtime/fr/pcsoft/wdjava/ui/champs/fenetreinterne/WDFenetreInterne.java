@@ -24,20 +24,12 @@ public class WDFenetreInterne extends WDChamp {
         for (int i = OUVERTES.size() - 1; i >= 0; i--) if (OUVERTES.get(i).getClass() == classe) return OUVERTES.get(i);
         return null;
     }
-    public static void ouverte(WDFenetreInterne fi) { OUVERTES.add(fi); }
-    public static void fermee(WDFenetreInterne fi) { OUVERTES.remove(fi); }
     public static void oublierTout() { OUVERTES.clear(); }
 
     @Override public WDFenetreInterne getWDFenetreInterneThis() { return this; }
     @Override public WDObjet getValeurReelle() { return this; }
 
-    @Override protected android.view.View creerVue(android.content.Context ctx) {
-        android.widget.LinearLayout l = new android.widget.LinearLayout(ctx);
-        l.setOrientation(android.widget.LinearLayout.VERTICAL);
-        for (WDChamp c : getChampsTries()) l.addView(c.construireVue(ctx));
-        return l;
-    }
-    @Override protected void remplirVue(android.view.View v) { }
+    @Override protected android.view.View creerVue(android.content.Context ctx) { return vueSousChamps(ctx, android.widget.LinearLayout.VERTICAL); }
 
     /** A new instance of that internal window, created in the host control with these parameters. */
     public static WDFenetreInterne ouvrir(Class<? extends WDFenetreInterne> classe, WDChamp hote, WDObjet... params) {
@@ -50,7 +42,7 @@ public class WDFenetreInterne extends WDChamp {
         fi.m_conteneur = hote;
         fi.creerChamps();
         fi.initialiserObjet();
-        ouverte(fi);
+        OUVERTES.add(fi);
         fi.declarerGlobale(params);
         fi.init();
         fi.copierLiaisons(false);
@@ -73,7 +65,7 @@ public class WDFenetreInterne extends WDChamp {
     }
     /** Lets the internal window go (and those it holds). */
     public void fermer() {
-        fermee(this);
+        OUVERTES.remove(this);
         for (WDChamp c : m_champs.values()) c.libererFenetresInternes();
     }
     @Override public void libererFenetresInternes() { fermer(); }

@@ -17,9 +17,9 @@ public class WDChampImage extends WDChamp {
         return v.isEmpty() ? m_image : v;
     }
     @Override protected View creerVue(Context ctx) { return new ImageView(ctx); }
-    @Override protected void remplirVue(View v) {
-        ImageView i = (ImageView) v;
-        String image = getTexte();
+    @Override protected void remplirVue(View v) { afficher((ImageView) v, getTexte()); }
+    /** Shows the project's resource of that name in the ImageView (nothing for an unknown name); the name is its content description. */
+    public static void afficher(ImageView i, String image) {
         int id = WDProjet.ms_instance == null ? 0 : WDProjet.ms_instance.getIdRessource(image);
         if (id != 0) i.setImageResource(id); else i.setImageDrawable(null);
         i.setContentDescription(image);

@@ -12,16 +12,10 @@ public class WDZoneMultiligne extends WDChampListe {
         ajouter("ligne" + (m_lignes.size() + 1), ligne);
         m_lignes.add(ligne);
     }
-    /** Its controls are bound to variables, not to array rows. */
-    @Override protected void copierLiaison(boolean versSource) { copierLiaisons(versSource); }
 
     /** A static line: a row of controls. */
     public static class LigneZMLStatique extends WDChamp {
         public void ajouterChamp(WDChamp c) { ajouter(c.getNom(), c); }
-        @Override protected View creerVue(Context ctx) {
-            LinearLayout l = new LinearLayout(ctx);
-            for (WDChamp c : getChampsTries()) l.addView(c.construireVue(ctx));
-            return l;
-        }
+        @Override protected View creerVue(Context ctx) { return vueSousChamps(ctx, LinearLayout.HORIZONTAL); }
     }
 }
