@@ -66,7 +66,6 @@ public class WDEnumeration extends WDValeur {
         private EnumValue(Class<T> classe, Object parent, int ordinal, String nom, Object valeur) {
             m_ordinal = ordinal; m_nom = nom; m_valeurAssociee = valeur;
         }
-        public String getNom() { return m_nom; }
         /** As text an enumeration value reads as its associated value, or its name when it has none. */
         @Override public String getString() { return m_valeurAssociee != null ? m_valeurAssociee.toString() : m_nom; }
         @Override public double getDouble() { return m_ordinal; }
