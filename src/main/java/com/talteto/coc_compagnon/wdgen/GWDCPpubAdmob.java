@@ -1,7 +1,7 @@
 package com.talteto.coc_compagnon.wdgen;
 
 import android.content.Context;
-import android.telephony.TelephonyManager;
+import android.provider.Settings;
 import android.util.Log;
 
 import com.google.android.gms.ads.AdListener;
@@ -12,6 +12,10 @@ import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDCollProc;
 import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
 import fr.pcsoft.wdjava.core.application.WDProjet;
+
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.Locale;
 
 /**
  * Procedures that load and show an AdMob interstitial.
@@ -92,8 +96,7 @@ class GWDCPpubAdmob extends WDCollProcAndroid {
       // In test mode the device identifier is registered as a test device so only test ads are
       // served.
       if(testMode) {
-	      TelephonyManager telephonyManager = (TelephonyManager) getContexteApplication().getSystemService(Context.TELEPHONY_SERVICE);
-	      String deviceId = telephonyManager.getDeviceId();	       
+	      String deviceId = hashedTestDeviceId(getContexteApplication());
 	      Log.d("WM", "Mode test activé (" + deviceId + ")");
 	      adRequest = new AdRequest.Builder()
 	          .addTestDevice(deviceId)
@@ -103,5 +106,19 @@ class GWDCPpubAdmob extends WDCollProcAndroid {
 	  }
       interstitial.loadAd(adRequest);
    } 
+   
+   private static String hashedTestDeviceId(Context context) {
+      String androidId = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+      try {
+         byte[] digest = MessageDigest.getInstance("MD5").digest(androidId.getBytes());
+         StringBuilder sb = new StringBuilder();
+         for (byte b : digest) {
+            sb.append(String.format(Locale.US, "%02X", b & 0xff));
+         }
+         return sb.toString();
+      } catch (NoSuchAlgorithmException e) {
+         return "";
+      }
+   }
    
 }
