@@ -101,7 +101,7 @@ class GWDCcaJson extends WDClasse
 			// c'est le format ISO
 			outConvertirDate.setProp(EWDPropriete.PROP_PARTIEDATE, WDAPIChaine.gauche(stParamètre, 8));
 			// Three zeros are appended to give milliseconds to the time part.
-			outConvertirDate.setProp(EWDPropriete.PROP_PARTIEHEURE, (((WDObjet)WDAPIChaine.milieu(stParamètre, 10, 6)).opPlus("000")));
+			outConvertirDate.setProp(EWDPropriete.PROP_PARTIEHEURE, (WDAPIChaine.milieu(stParamètre, 10, 6).opPlus("000")));
 	
 			return outConvertirDate;
 		}
