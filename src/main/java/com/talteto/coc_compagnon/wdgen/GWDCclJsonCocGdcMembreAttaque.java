@@ -27,8 +27,7 @@ class GWDCclJsonCocGdcMembreAttaque extends WDClasse {
 			initRecuperationValeurPropriete("p_eOrdre");
 			try {
 			// Returns the member object itself rather than a copy of its value.
-			WDObjet result__ = mWD_m_eOrdre;
-			return result__;
+			return mWD_m_eOrdre;
 			} finally {finRecuperationValeurPropriete();}
 		}
 
@@ -55,8 +54,7 @@ class GWDCclJsonCocGdcMembreAttaque extends WDClasse {
 		public WDObjet recuperation() {
 			initRecuperationValeurPropriete("p_cTagAttaquant");
 			try {
-			WDObjet result__ = mWD_m_cTagAttaquant;
-			return result__;
+			return mWD_m_cTagAttaquant;
 			} finally {finRecuperationValeurPropriete();}
 		}
 
@@ -81,8 +79,7 @@ class GWDCclJsonCocGdcMembreAttaque extends WDClasse {
 		public WDObjet recuperation() {
 			initRecuperationValeurPropriete("p_cTagDefenceur");
 			try {
-			WDObjet result__ = mWD_m_cTagDefenceur;
-			return result__;
+			return mWD_m_cTagDefenceur;
 			} finally {finRecuperationValeurPropriete();}
 		}
 
@@ -107,8 +104,7 @@ class GWDCclJsonCocGdcMembreAttaque extends WDClasse {
 		public WDObjet recuperation() {
 			initRecuperationValeurPropriete("p_eEtoile");
 			try {
-			WDObjet result__ = mWD_m_eEtoile;
-			return result__;
+			return mWD_m_eEtoile;
 			} finally {finRecuperationValeurPropriete();}
 		}
 
@@ -133,8 +129,7 @@ class GWDCclJsonCocGdcMembreAttaque extends WDClasse {
 		public WDObjet recuperation() {
 			initRecuperationValeurPropriete("p_rPourcentageDestruction");
 			try {
-			WDObjet result__ = mWD_m_rPourcentageDestruction;
-			return result__;
+			return mWD_m_rPourcentageDestruction;
 			} finally {finRecuperationValeurPropriete();}
 		}
 

@@ -27,8 +27,7 @@ class GWDCclJsonCocItemNiveau extends WDClasse {
 		public WDObjet recuperation() {
 			initRecuperationValeurPropriete("p_eNiveau");
 			try {
-			WDObjet result__ = mWD_m_eNiveau;
-			return result__;
+			return mWD_m_eNiveau;
 			} finally {finRecuperationValeurPropriete();}
 		}
 
@@ -54,8 +53,7 @@ class GWDCclJsonCocItemNiveau extends WDClasse {
 		public WDObjet recuperation() {
 			initRecuperationValeurPropriete("p_eNiveauMax");
 			try {
-			WDObjet result__ = mWD_m_eNiveauMax;
-			return result__;
+			return mWD_m_eNiveauMax;
 			} finally {finRecuperationValeurPropriete();}
 		}
 
@@ -86,8 +84,7 @@ class GWDCclJsonCocItemNiveau extends WDClasse {
 			initRecuperationValeurPropriete("p_cNom");
 			try
 			{
-				WDObjet result__ = mWD_m_cNom;
-				return result__;
+				return mWD_m_cNom;
 			}
 			finally
 			{

@@ -36,8 +36,7 @@ extends GWDCcaJson {
             // framework's property context is closed even if reading or conversion throws.
             GWDCclJsonCopStatGdc.this.initRecuperationValeurPropriete("p_eOrdre");
             try {
-                WDObjet valeur = GWDCclJsonCopStatGdc.this.mWD_m_eOrdre;
-                return valeur;
+                return GWDCclJsonCopStatGdc.this.mWD_m_eOrdre;
             }
             finally {
                 GWDCclJsonCopStatGdc.finRecuperationValeurPropriete();
@@ -67,8 +66,7 @@ extends GWDCcaJson {
         public WDObjet recuperation() {
             GWDCclJsonCopStatGdc.this.initRecuperationValeurPropriete("p_cNomJoueur");
             try {
-                WDObjet valeur = GWDCclJsonCopStatGdc.this.mWD_m_cNomJoueur;
-                return valeur;
+                return GWDCclJsonCopStatGdc.this.mWD_m_cNomJoueur;
             }
             finally {
                 GWDCclJsonCopStatGdc.finRecuperationValeurPropriete();
@@ -95,8 +93,7 @@ extends GWDCcaJson {
         public WDObjet recuperation() {
             GWDCclJsonCopStatGdc.this.initRecuperationValeurPropriete("p_cRole");
             try {
-                WDObjet valeur = GWDCclJsonCopStatGdc.this.mWD_m_cRole;
-                return valeur;
+                return GWDCclJsonCopStatGdc.this.mWD_m_cRole;
             }
             finally {
                 GWDCclJsonCopStatGdc.finRecuperationValeurPropriete();
@@ -123,8 +120,7 @@ extends GWDCcaJson {
         public WDObjet recuperation() {
             GWDCclJsonCopStatGdc.this.initRecuperationValeurPropriete("p_cIcone");
             try {
-                WDObjet valeur = GWDCclJsonCopStatGdc.this.mWD_m_cIcone;
-                return valeur;
+                return GWDCclJsonCopStatGdc.this.mWD_m_cIcone;
             }
             finally {
                 GWDCclJsonCopStatGdc.finRecuperationValeurPropriete();
@@ -151,8 +147,7 @@ extends GWDCcaJson {
         public WDObjet recuperation() {
             GWDCclJsonCopStatGdc.this.initRecuperationValeurPropriete("p_eNbAttaques");
             try {
-                WDObjet valeur = GWDCclJsonCopStatGdc.this.mWD_m_eNbAttaques;
-                return valeur;
+                return GWDCclJsonCopStatGdc.this.mWD_m_eNbAttaques;
             }
             finally {
                 GWDCclJsonCopStatGdc.finRecuperationValeurPropriete();
@@ -184,8 +179,7 @@ extends GWDCcaJson {
         public WDObjet recuperation() {
             GWDCclJsonCopStatGdc.this.initRecuperationValeurPropriete("p_eNbAttauesEffectué");
             try {
-                WDObjet valeur = GWDCclJsonCopStatGdc.this.mWD_m_eNbAttauesEffectue;
-                return valeur;
+                return GWDCclJsonCopStatGdc.this.mWD_m_eNbAttauesEffectue;
             }
             finally {
                 GWDCclJsonCopStatGdc.finRecuperationValeurPropriete();
@@ -212,8 +206,7 @@ extends GWDCcaJson {
         public WDObjet recuperation() {
             GWDCclJsonCopStatGdc.this.initRecuperationValeurPropriete("p_rTauxDestructionMoyen");
             try {
-                WDObjet valeur = GWDCclJsonCopStatGdc.this.mWD_m_rTauxDestructionMoyen;
-                return valeur;
+                return GWDCclJsonCopStatGdc.this.mWD_m_rTauxDestructionMoyen;
             }
             finally {
                 GWDCclJsonCopStatGdc.finRecuperationValeurPropriete();
@@ -240,8 +233,7 @@ extends GWDCcaJson {
         public WDObjet recuperation() {
             GWDCclJsonCopStatGdc.this.initRecuperationValeurPropriete("p_eNbEtoile0");
             try {
-                WDObjet valeur = GWDCclJsonCopStatGdc.this.mWD_m_eNbEtoile0;
-                return valeur;
+                return GWDCclJsonCopStatGdc.this.mWD_m_eNbEtoile0;
             }
             finally {
                 GWDCclJsonCopStatGdc.finRecuperationValeurPropriete();
@@ -268,8 +260,7 @@ extends GWDCcaJson {
         public WDObjet recuperation() {
             GWDCclJsonCopStatGdc.this.initRecuperationValeurPropriete("p_eNbEtoile1");
             try {
-                WDObjet valeur = GWDCclJsonCopStatGdc.this.mWD_m_eNbEtoile1;
-                return valeur;
+                return GWDCclJsonCopStatGdc.this.mWD_m_eNbEtoile1;
             }
             finally {
                 GWDCclJsonCopStatGdc.finRecuperationValeurPropriete();
@@ -296,8 +287,7 @@ extends GWDCcaJson {
         public WDObjet recuperation() {
             GWDCclJsonCopStatGdc.this.initRecuperationValeurPropriete("p_eNbEtoiles2");
             try {
-                WDObjet valeur = GWDCclJsonCopStatGdc.this.mWD_m_eNbEtoiles2;
-                return valeur;
+                return GWDCclJsonCopStatGdc.this.mWD_m_eNbEtoiles2;
             }
             finally {
                 GWDCclJsonCopStatGdc.finRecuperationValeurPropriete();
@@ -324,8 +314,7 @@ extends GWDCcaJson {
         public WDObjet recuperation() {
             GWDCclJsonCopStatGdc.this.initRecuperationValeurPropriete("p_eNbEtoiles3");
             try {
-                WDObjet valeur = GWDCclJsonCopStatGdc.this.mWD_m_eNbEtoiles3;
-                return valeur;
+                return GWDCclJsonCopStatGdc.this.mWD_m_eNbEtoiles3;
             }
             finally {
                 GWDCclJsonCopStatGdc.finRecuperationValeurPropriete();
