@@ -124,8 +124,7 @@ class GWDCcaJson extends WDClasse
 			jsonSerealise = new WDBuffer();
 			outJsonSerealise = new WDChaineA();
 	
-			// 1024: JSON serialization
-			WDAPISerialise.serialise(this,jsonSerealise,1024);
+			WDAPISerialise.serialise(this,jsonSerealise,WDAPISerialise.JSON);
 	
 			outJsonSerealise.setValeur(jsonSerealise);
 
@@ -154,7 +153,7 @@ class GWDCcaJson extends WDClasse
 			// check the boolean.
 			try
 			{
-				WDAPISerialise.deserialise(this,stParamètre,1024);
+				WDAPISerialise.deserialise(this,stParamètre,WDAPISerialise.JSON);
 			}
 			catch (WDException e)
 			{
