@@ -9,7 +9,7 @@ import fr.pcsoft.wdjava.core.poo.WDPropriete;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 
 /**
- * Holds two text cursors and derives directly from WDClasse, unlike the sibling classes, which
+ * Holds two text cursors and derives directly from WDClasse, unlike most sibling classes, which
  * derive from GWDCcaJson.
  */
 class GWDCclJsonCocCurseur extends WDClasse 
