@@ -143,8 +143,6 @@ class GWDCPappAppli extends WDCollProcAndroid
 		ms_instance.initExecProcGlobale("appInitialiser");
 		try
 		{
-			WDObjet appel_local_0 = WDVarNonAllouee.ref;
-			WDObjet appel_local_1 = WDVarNonAllouee.ref;
 
 			WDObjet p_procedure = WDParametre.traiterParametre(param_procedure,1,false,61);
 			WDObjet p_fenetre = WDParametre.traiterParametre(param_fenetre,2,false,61);
@@ -291,9 +289,6 @@ class GWDCPappAppli extends WDCollProcAndroid
 		ms_instance.initExecProcGlobale("appCompteCharger");
 		try
 		{
-			WDObjet appel_local_0 = WDVarNonAllouee.ref;
-			WDObjet appel_local_1 = WDVarNonAllouee.ref;
-			WDObjet appel_local_2 = WDVarNonAllouee.ref;
 
 			WDObjet p_poAfficherProgression = WDParametre.traiterParametre(param_poAfficherProgression,1,false,61);
 
@@ -414,9 +409,6 @@ class GWDCPappAppli extends WDCollProcAndroid
 		ms_instance.initExecProcGlobale("appEnregistreNofitPush");
 		try
 		{
-			WDObjet appel_local_0 = WDVarNonAllouee.ref;
-			WDObjet appel_local_1 = WDVarNonAllouee.ref;
-			WDObjet appel_local_2 = WDVarNonAllouee.ref;
 
 			// paramètre pToken
 			WDObjet p_pToken = WDParametre.traiterParametre(param_pToken,1,false,30);
@@ -505,8 +497,6 @@ class GWDCPappAppli extends WDCollProcAndroid
 		ms_instance.initExecProcGlobale("appNotificationEnregistrer");
 		try
 		{
-			WDObjet appel_local_0 = WDVarNonAllouee.ref;
-			WDObjet appel_local_1 = WDVarNonAllouee.ref;
 
 			// paramètre pPreference
 			WDObjet p_pPreference = WDParametre.traiterParametreClasse(param_pPreference,1,false,GWDCclJsonCopPreferenceNotification.class,37);
@@ -631,8 +621,6 @@ class GWDCPappAppli extends WDCollProcAndroid
 		ms_instance.initExecProcGlobale("appSuivreClan");
 		try
 		{
-			WDObjet appel_local_0 = WDVarNonAllouee.ref;
-			WDObjet appel_local_1 = WDVarNonAllouee.ref;
 
 			WDObjet p_poClan = WDParametre.traiterParametreClasse(param_poClan,1,false,GWDCclJsonCopClan.class,37);
 
@@ -701,8 +689,6 @@ class GWDCPappAppli extends WDCollProcAndroid
 		ms_instance.initExecProcGlobale("appVérifierMaj");
 		try
 		{
-			WDObjet appel_local_0 = WDVarNonAllouee.ref;
-			WDObjet appel_local_1 = WDVarNonAllouee.ref;
 
 			// paramètre pVersionServeur
 			WDObjet p_pVersionServeur = WDParametre.traiterParametre(param_pVersionServeur,1,false,16);

@@ -295,7 +295,6 @@ class GWDCPcpAutClient extends WDCollProcAndroid {
 			WDObjet vWD_cUrl = new WDChaineU();
 			WDObjet vWD_cParams = new WDChaineU();
 			WDObjet vWD_p_cUrl = WDVarNonAllouee.ref;
-			WDObjet vWD_i = WDVarNonAllouee.ref;
 			WDObjet vWD_cParam = new WDChaineU();
 			WDObjet vWD_cVal = new WDChaineU();
 			

@@ -3,7 +3,6 @@ package com.talteto.coc_compagnon.wdgen;
 import fr.pcsoft.wdjava.api.WDAPIExe;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.WDProjet;
@@ -82,7 +81,6 @@ class GWDCclApiCopCompte extends GWDCcaApiAuthentification {
             // The argument must be a GWDCclJsonCopCompte instance; it is later serialised through
             // its GWDCcaJson base, so that class must derive from GWDCcaJson.
             p_poInfos = WDParametre.traiterParametreClasse(p_poInfos, 1, false, GWDCclJsonCopCompte.class, 37);
-            WDObjet wdvarNonAllouee = WDVarNonAllouee.ref;
             WDInstance l_oReponse = new WDInstance(new GWDCclJsonCopReponseToken());
             pWD_p_cUrlParametre.setValeur("Compte/créer");
             // Verb 2 is used by every call that sends a body, verb 1 by every call that puts its
@@ -102,7 +100,6 @@ class GWDCclApiCopCompte extends GWDCcaApiAuthentification {
         initExecMethodeClasse("Activer");
         try {
             p_poInfos = WDParametre.traiterParametreClasse(p_poInfos, 1, false, GWDCclJsonCopActivation.class, 37);
-            WDObjet wdvarNonAllouee = WDVarNonAllouee.ref;
             WDInstance l_oReponse = new WDInstance(new GWDCclJsonCopReponseBooleen());
             pWD_p_cUrlParametre.setValeur("Compte/activation");
             pWD_p_eVerbeHttp.setValeur((int)2);
@@ -122,7 +119,6 @@ class GWDCclApiCopCompte extends GWDCcaApiAuthentification {
         initExecMethodeClasse("SeConnecter");
         try {
             p_poInfos = WDParametre.traiterParametreClasse(p_poInfos, 1, false, GWDCclJsonCopCompte.class, 37);
-            WDObjet wdvarNonAllouee = WDVarNonAllouee.ref;
             WDObjet l_oReponse = new WDInstanceDynamique(GWDCclJsonCopReponseToken.class);
             pWD_p_cUrlParametre.setValeur("Compte/connecter");
             pWD_p_eVerbeHttp.setValeur((int)2);
@@ -139,7 +135,6 @@ class GWDCclApiCopCompte extends GWDCcaApiAuthentification {
         initExecMethodeClasse("MotDePasseOublie");
         try {
             p_poInfos = WDParametre.traiterParametreClasse(p_poInfos, 1, false, GWDCclJsonCopCompte.class, 37);
-            WDObjet wdvarNonAllouee = WDVarNonAllouee.ref;
             WDInstance l_oReponse = new WDInstance(new GWDCclJsonCopReponseBooleen());
             pWD_p_cUrlParametre.setValeur("Compte/mdp/oublie");
             pWD_p_eVerbeHttp.setValeur((int)2);
@@ -161,7 +156,6 @@ class GWDCclApiCopCompte extends GWDCcaApiAuthentification {
         initExecMethodeClasse("DonnerInfosCompte");
         try {
             p_poToken = WDParametre.traiterParametreClasse(p_poToken, 1, false, GWDCclJsonCopToken.class, 37);
-            WDObjet wdvarNonAllouee = WDVarNonAllouee.ref;
             l_oReponse = new WDInstance(new GWDCclJsonCopReponseCompte());
             // The token is placed raw in the path, so a token containing "/" would change the
             // route.
@@ -193,7 +187,6 @@ class GWDCclApiCopCompte extends GWDCcaApiAuthentification {
         initExecMethodeClasse("NouveauCodeActivation");
         try {
             p_poToken = WDParametre.traiterParametreClasse(p_poToken, 1, false, GWDCclJsonCopToken.class, 37);
-            WDObjet wdvarNonAllouee = WDVarNonAllouee.ref;
             WDInstance l_oReponse = new WDInstance(new GWDCclJsonCopReponseBooleen());
             pWD_p_cUrlParametre.setValeur((new WDChaineU("Compte/activation/code?cAuthToken=")).opPlus(p_poToken.checkType(GWDCclJsonCopToken.class).pWD_p_cToken));
             pWD_p_eVerbeHttp.setValeur((int)1);
@@ -231,7 +224,6 @@ class GWDCclApiCopCompte extends GWDCcaApiAuthentification {
         initExecMethodeClasse("ModifierMotDePasse");
         try {
             p_poModifMdp = WDParametre.traiterParametreClasse(p_poModifMdp, 1, false, GWDCclJsonCopCompteModifierMdp.class, 37);
-            WDObjet wdvarNonAllouee = WDVarNonAllouee.ref;
             WDInstance l_oReponse = new WDInstance(new GWDCclJsonCopReponseBooleen());
             pWD_p_cUrlParametre.setValeur("Compte/mdp/modifier");
             pWD_p_eVerbeHttp.setValeur((int)2);
@@ -247,7 +239,6 @@ class GWDCclApiCopCompte extends GWDCcaApiAuthentification {
         initExecMethodeClasse("EnregistrerNotification");
         try {
             p_poNotification = WDParametre.traiterParametreClasse(p_poNotification, 1, false, GWDCclJsonCopNotification.class, 37);
-            WDObjet wdvarNonAllouee = WDVarNonAllouee.ref;
             WDInstance l_oReponse = new WDInstance(new GWDCclJsonCopReponseBooleen());
             pWD_p_cUrlParametre.setValeur("Compte/notification");
             pWD_p_eVerbeHttp.setValeur((int)2);
@@ -263,7 +254,6 @@ class GWDCclApiCopCompte extends GWDCcaApiAuthentification {
         initExecMethodeClasse("PréférenceNotification");
         try {
             p_poPref = WDParametre.traiterParametreClasse(p_poPref, 1, false, GWDCclJsonCopPreferenceNotification.class, 37);
-            WDObjet wdvarNonAllouee = WDVarNonAllouee.ref;
             WDInstance l_oReponse = new WDInstance(new GWDCclJsonCopReponseBooleen());
             pWD_p_cUrlParametre.setValeur("Compte/notification/preference");
             pWD_p_eVerbeHttp.setValeur((int)2);

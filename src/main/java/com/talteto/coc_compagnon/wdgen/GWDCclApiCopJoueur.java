@@ -2,7 +2,6 @@ package com.talteto.coc_compagnon.wdgen;
 
 import fr.pcsoft.wdjava.api.WDAPIEncode;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.WDProjet;
@@ -77,7 +76,6 @@ class GWDCclApiCopJoueur extends GWDCcaApiCopCompagnon {
         initExecMethodeClasse("RechercheParTag");
         try {
             p_cTag = WDParametre.traiterParametre(p_cTag, 1, false, 16);
-            WDObjet wdvarNonAllouee = WDVarNonAllouee.ref;
             WDInstance l_oReponse = new WDInstance(new GWDCclJsonCopReponseRechJoueur());
             // Both encodings must stay in this order, because the server side receives the result
             // of the second applied to the first.
@@ -99,8 +97,6 @@ class GWDCclApiCopJoueur extends GWDCcaApiCopCompagnon {
         initExecMethodeClasse("Suivre");
         try {
             p_cTagJoueur = WDParametre.traiterParametre(p_cTagJoueur, 1, false, 16);
-            WDObjet wdvarNonAllouee = WDVarNonAllouee.ref;
-            WDObjet wdvarNonAllouee2 = WDVarNonAllouee.ref;
             WDObjet l_oJson = new WDInstance(new GWDCclJsonCopSuivreJoueur());
             l_oReponse = new WDInstance(new GWDCclJsonCopReponseBooleen());
             pWD_p_cUrlParametre.setValeur("joueur/suivre");

@@ -2,7 +2,6 @@ package com.talteto.coc_compagnon.wdgen;
 
 import fr.pcsoft.wdjava.api.WDAPIEncode;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.WDProjet;
@@ -142,7 +141,6 @@ class GWDCclApiCopStatGdc extends GWDCcaApiCopCompagnon {
         initExecMethodeClasse("Rechercher");
         try {
             p_cTag = WDParametre.traiterParametre(p_cTag, 1, false, 16);
-            WDObjet wdvarNonAllouee = WDVarNonAllouee.ref;
             WDInstance l_oReponse = new WDInstance(new GWDCclJsonCopReponseStatGdc());
             pWD_p_cUrlParametre.setValeur((new WDChaineU("statistique/gdc?cTag=")).opPlus(WDAPIEncode.encode(WDAPIEncode.encode(p_cTag,9),10)));
             pWD_p_eVerbeHttp.setValeur((int)1);

@@ -4,7 +4,6 @@ import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.WDProjet;
@@ -34,7 +33,6 @@ class GWDCclDaoParametrage extends WDClasse
 		initExecMethodeClasse("SauverRefreshToken");
 		try
 		{		
-			WDVarNonAllouee ref = WDVarNonAllouee.ref;	
 			vWD_pJson = WDParametre.traiterParametreClasse(vWD_pJson, 1, false, GWDCclJsonCopToken.class, 37);		
 			// A dynamic instance, so that a null record from HCharger can be held and tested with
 			// isNotNull.
@@ -60,8 +58,6 @@ class GWDCclDaoParametrage extends WDClasse
 		initExecMethodeClasse("ChargerRefreshToken");
 		try
 		{		
-			WDVarNonAllouee ref = WDVarNonAllouee.ref;		
-			WDVarNonAllouee ref1 = WDVarNonAllouee.ref;			
 			WDObjet vWD_poParametrage = new WDInstanceDynamique(GWDCclMcdParametrage.class);
 			WDObjet vWD_poToken = new WDInstance(new GWDCclJsonCopToken());
 			
@@ -91,7 +87,6 @@ class GWDCclDaoParametrage extends WDClasse
 		initExecMethodeClasse("HCharger");
 		try
 		{		
-			WDVarNonAllouee ref = WDVarNonAllouee.ref;		
 			vWD_pnEnumTypeParametrage = WDParametre.traiterParametreEnumeration(vWD_pnEnumTypeParametrage, 1, false, GWDCPappAppli.GWDEenumTypeParametrage.class);		
 			WDObjet vWD_poParametrage = new WDInstance(new GWDCclMcdParametrage());
 			// The key is the enum's name (PROP_NOM), not its numeric value. Renaming an enum entry
@@ -179,7 +174,6 @@ class GWDCclDaoParametrage extends WDClasse
 		initExecMethodeClasse("OptionsDeveloppeurSauver");
 		try
 		{		
-			WDVarNonAllouee ref = WDVarNonAllouee.ref;	
 			vWD_pJson = WDParametre.traiterParametreClasse(vWD_pJson, 1, false, GWDCclOptionsDev.class, 37);		
 			WDObjet vWD_poParametrage = new WDInstanceDynamique(GWDCclMcdParametrage.class);		
 			vWD_poParametrage.setValeur(new GWDCclMcdParametrage());
@@ -197,8 +191,6 @@ class GWDCclDaoParametrage extends WDClasse
 		initExecMethodeClasse("OptionsDeveloppeurCharger");
 		try
 		{		
-			WDVarNonAllouee ref = WDVarNonAllouee.ref;		
-			WDVarNonAllouee ref1 = WDVarNonAllouee.ref;			
 			WDObjet vWD_poParametrage = new WDInstanceDynamique(GWDCclMcdParametrage.class);
 			WDObjet vWD_poOptionDev = new WDInstance(new GWDCclOptionsDev());		
 			vWD_poParametrage.setValeur(fWD_hCharger(GWDCPappAppli.GWDEenumTypeParametrage.vOptionDeveloppeur));
@@ -245,7 +237,6 @@ class GWDCclDaoParametrage extends WDClasse
 		initExecMethodeClasse("LangueCharger");
 		try
 		{		
-			WDVarNonAllouee ref = WDVarNonAllouee.ref;		
 			WDObjet vWD_poParametrage = new WDInstanceDynamique(GWDCclMcdParametrage.class);		
 			vWD_poParametrage.setValeur(fWD_hCharger(GWDCPappAppli.GWDEenumTypeParametrage.vLangue));
 			if (vWD_poParametrage.isNotNull())
@@ -274,7 +265,6 @@ class GWDCclDaoParametrage extends WDClasse
 		initExecMethodeClasse("LangueSauver");
 		try
 		{		
-			WDVarNonAllouee ref = WDVarNonAllouee.ref;		
 			WDObjet vWD_cLangue = new WDChaineA();
 			vWD_pcLangue = WDParametre.traiterParametre(vWD_pcLangue, 1, false, 8);		
 			WDObjet vWD_poParametrage = new WDInstanceDynamique(GWDCclMcdParametrage.class);		

@@ -1,7 +1,6 @@
 package com.talteto.coc_compagnon.wdgen;
 
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.allocation.IWDAllocateur;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDParametre;
@@ -201,8 +200,6 @@ class GWDCclIhmAdministration extends GWDCcaIhm
 		initExecMethodeClasse("RechercherCompte");
 		try
 		{		
-			WDVarNonAllouee ref = WDVarNonAllouee.ref;		
-			WDVarNonAllouee ref1 = WDVarNonAllouee.ref;			
 			WDObjet vWD_pApiAdmin = new WDInstance(new GWDCclApiAdmin());		
 			WDObjet vWD_poReponse = new WDInstanceDynamique(GWDCclJsonCopReponseAdminCompteListe.class);		
 
@@ -233,8 +230,6 @@ class GWDCclIhmAdministration extends GWDCcaIhm
 		initExecMethodeClasse("DonnerVersionServeur");
 		try
 		{		
-			WDVarNonAllouee ref = WDVarNonAllouee.ref;		
-			WDVarNonAllouee ref1 = WDVarNonAllouee.ref;			
 			WDObjet vWD_pApiAdmin = new WDInstance(new GWDCclApiAdmin());		
 			WDObjet vWD_poReponse = new WDInstanceDynamique(GWDCclJsonCopReponseVersionServeur.class);		
 
@@ -266,9 +261,6 @@ class GWDCclIhmAdministration extends GWDCcaIhm
 		initExecMethodeClasse("D\u00e9finirVersionServeur");
 		try
 		{		
-			WDVarNonAllouee ref = WDVarNonAllouee.ref;		
-			WDVarNonAllouee ref1 = WDVarNonAllouee.ref;			
-			WDVarNonAllouee ref2 = WDVarNonAllouee.ref;			
 			vWD_pcVersion = WDParametre.traiterParametre(vWD_pcVersion, 1, false, 16);		
 			vWD_pbNotifier = WDParametre.traiterParametre(vWD_pbNotifier, 2, false, 1);		
 			WDObjet vWD_pApiAdmin = new WDInstance(new GWDCclApiAdmin());		

@@ -209,8 +209,6 @@ class GWDCclIhmPrincipale extends GWDCcaIhm
 		initExecMethodeClasse("RechercherClansSuivi");
 		try
 		{
-			WDObjet poErreur = WDVarNonAllouee.ref;
-			WDObjet postemp = WDVarNonAllouee.ref;
 			WDObjet poReponseSuivi = new WDInstanceDynamique(GWDCclJsonCopReponseRechClan.class);
 			// Récupère la liste des clans suivis
 			poReponseSuivi.setValeur(new WDInstance(new GWDCclApiCopClan()).checkType(GWDCclApiCopClan.class).fWD_clanSuivi());
@@ -255,8 +253,6 @@ class GWDCclIhmPrincipale extends GWDCcaIhm
 		initExecMethodeClasse("SupprimerClanSuivi");
 		try
 		{
-			WDObjet poErreur = WDVarNonAllouee.ref;
-			WDObjet postemp = WDVarNonAllouee.ref;
 			// The clan parameter may be passed as null; its tag is read below.
 			WDObjet p_poClan = WDParametre.traiterParametreClasse(p___poClan, 1, true, GWDCclJsonCopClan.class, 37);
 			WDObjet poReponseSuppClan = new WDInstance(new GWDCclApiCopClan());

@@ -375,7 +375,6 @@ class GWDCclIhmRechercheClan
    */
   public WDObjet fWD_rechercher() {
     initExecMethodeClasse("Rechercher");try {
-      WDVarNonAllouee nonAllouee = WDVarNonAllouee.ref;
       WDObjet api = new WDInstance(new GWDCclApiCopClan());
       if (this.mWD_m_cTag.opDiff(""))
       { this.mWD_m_poJsonReponse.setValeur(api.<GWDCclApiCopClan>checkType(GWDCclApiCopClan.class).fWD_rechercheParTag(this.mWD_m_cTag)); }
@@ -414,7 +413,6 @@ class GWDCclIhmRechercheClan
    */
   public WDObjet fWD_rechercherSuivant() {
     initExecMethodeClasse("RechercherSuivant");try {
-      WDVarNonAllouee nonAllouee = WDVarNonAllouee.ref;
       WDObjet api = new WDInstance(new GWDCclApiCopClan());
       if (this.mWD_m_cTag.opDiff(""))
         return new WDBooleen(false); 
@@ -483,8 +481,6 @@ class GWDCclIhmRechercheClan
    */
   public WDObjet fWD_suivre(WDObjet clan) {
     initExecMethodeClasse("Suivre");try {
-      WDVarNonAllouee nonAllouee1 = WDVarNonAllouee.ref;
-      WDVarNonAllouee nonAllouee2 = WDVarNonAllouee.ref;
       // The parameter is checked as a GWDCclJsonCopClan before its tag is read.
       clan = WDParametre.traiterParametreClasse(clan, 1, false, GWDCclJsonCopClan.class, 37);
       WDObjet reponse = new WDInstanceDynamique(GWDCclJsonCopReponseBooleen.class);

@@ -180,7 +180,6 @@ class GWDCclIhmRechercheJoueur
 		try {
 			WDObjet result_poReponse;
 			WDObjet local_poReponse = WDVarNonAllouee.ref;
-			WDObjet local_poRech = WDVarNonAllouee.ref;
 		
 			local_poReponse = new WDInstanceDynamique(GWDCclJsonCopReponseRechJoueur.class);
 		
@@ -213,7 +212,6 @@ class GWDCclIhmRechercheJoueur
 		initExecMethodeClasse("DéfinirProfilCoc");
 		try {
 			WDObjet result_poReponse;
-			WDObjet local_bRetour = WDVarNonAllouee.ref;
 			WDObjet local_poReponse = WDVarNonAllouee.ref;
 		
 			local_poReponse = new WDInstance(new GWDCclJsonCopReponseBooleen());

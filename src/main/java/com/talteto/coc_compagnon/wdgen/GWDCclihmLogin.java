@@ -440,8 +440,6 @@ class GWDCclihmLogin extends GWDCcaIhm
 		initExecMethodeClasse("CréerCompte");
 		try
 		{
-			WDObjet oRetourVerificationChamp = WDVarNonAllouee.ref;
-			WDObjet oReponseCreerCompte = WDVarNonAllouee.ref;
 			WDObjet oTokenReponse = new WDInstanceDynamique(GWDCclJsonCopReponseToken.class);
 			WDObjet jsonCopCompteEnvoi = new WDInstanceDynamique(GWDCclJsonCopCompte.class);
 			// --> Vérification du mail : ne peut être vide!
@@ -507,8 +505,6 @@ class GWDCclihmLogin extends GWDCcaIhm
 		initExecMethodeClasse("ActiverCompte");
 		try
 		{
-			WDObjet oRetourVerificationChamp = WDVarNonAllouee.ref;
-			WDObjet oReponse = WDVarNonAllouee.ref;
 			WDObjet jsonCopActivation = new WDInstance(new GWDCclJsonCopActivation());
 			WDObjet jsonCopReponseBooleen = new WDInstanceDynamique(GWDCclJsonCopReponseBooleen.class);
 			// --> Envoi de l'activation du compte
@@ -543,7 +539,6 @@ class GWDCclihmLogin extends GWDCcaIhm
 		initExecMethodeClasse("NouveauCodeActivation");
 		try
 		{
-			WDVarNonAllouee oReponse = WDVarNonAllouee.ref;
 			WDObjet jsonCopReponseBooleen = new WDInstanceDynamique(GWDCclJsonCopReponseBooleen.class);
 			// --> Envoi du nouveau code d'activation par mail
 			jsonCopReponseBooleen.setValeur(mWD_m_oApi.checkType(GWDCclApiCopCompte.class).fWD_nouveauCodeActivation(GWDCcaApiCopCompagnon.pWD_pg_poAuthToken));
@@ -574,8 +569,6 @@ class GWDCclihmLogin extends GWDCcaIhm
 		initExecMethodeClasse("SeConnecter");
 		try
 		{
-			WDVarNonAllouee oRetourVerificationChamp = WDVarNonAllouee.ref;
-			WDVarNonAllouee oReponseConnexion = WDVarNonAllouee.ref;
 			WDObjet messageErreur = new WDChaineA();
 			WDObjet oTokenReponse = new WDInstanceDynamique(GWDCclJsonCopReponseToken.class);
 			WDObjet jsonCopCompteEnvoi = new WDInstanceDynamique(GWDCclJsonCopCompte.class);
@@ -655,8 +648,6 @@ class GWDCclihmLogin extends GWDCcaIhm
 		initExecMethodeClasse("MotDePasseOublié");
 		try
 		{
-			WDVarNonAllouee oRetourVerificationChamp = WDVarNonAllouee.ref;
-			WDVarNonAllouee oReponseCreerCompte = WDVarNonAllouee.ref;
 			WDObjet jsonCopReponseBooleen = new WDInstanceDynamique(GWDCclJsonCopReponseBooleen.class);
 			WDObjet jsonCopCompteEnvoi = new WDInstanceDynamique(GWDCclJsonCopCompte.class);
 			// --> Vérification du mail : ne peut être vide!
@@ -706,7 +697,6 @@ class GWDCclihmLogin extends GWDCcaIhm
 		try
 		{
 			// Sauvegarde du Refresh token
-			WDVarNonAllouee bSauvegarde = WDVarNonAllouee.ref;
 			WDObjet GWDCClJsonCopToken = WDParametre.traiterParametreClasse(jsonToken, 1, false, GWDCclJsonCopToken.class, 37);
 			// Récupération instance DAO paramètre
 			return new WDInstance(new GWDCclDaoParametrage()).checkType(GWDCclDaoParametrage.class).fWD_sauverRefreshToken(GWDCClJsonCopToken);
@@ -726,8 +716,6 @@ class GWDCclihmLogin extends GWDCcaIhm
 		initExecMethodeClasse("ModifierMotDePasse");
 		try
 		{
-			WDVarNonAllouee oRetourVerificationChamp = WDVarNonAllouee.ref;
-			WDVarNonAllouee oReponseModifierMotDePasse = WDVarNonAllouee.ref;
 			WDObjet jsonCopModifierMdp = new WDInstance(new GWDCclJsonCopCompteModifierMdp());
 			WDObjet jsonCopReponseBooleen = new WDInstanceDynamique(GWDCclJsonCopReponseBooleen.class);
 			// --> Vérification si les mots de passe saisis sont identiques
