@@ -441,7 +441,7 @@ class GWDCPappAppli extends WDCollProcAndroid
 			}
 			else
 				/* Dialogue::information   */
-				WDAPIDialogue.info(((WDObjet)new WDChaineU(WDChaineMultilangue.getString("Erreur d’enregistrement des notifications : ","Error recording notifications: "))).opPlus(p_pErreur).getString());
+				WDAPIDialogue.info(new WDChaineU(WDChaineMultilangue.getString("Erreur d’enregistrement des notifications : ","Error recording notifications: ")).opPlus(p_pErreur).getString());
 
 		}
 		finally
@@ -511,7 +511,7 @@ class GWDCPappAppli extends WDCollProcAndroid
 
 			if (lReponse.checkType(GWDCcaJsonReponse.class).pWD_p_poErreur.isNotNull())
 				/* Dialogue::erreur   */
-				WDAPIDialogue.erreur(((WDObjet)new WDChaineU(WDChaineMultilangue.getString("Enregistrement des préférences de notification : ","Saving notification preferences: "))).opPlus("\r\n").opPlus(lReponse.checkType(GWDCcaJsonReponse.class).pWD_p_poErreur.checkType(GWDCclJsonCopErreur.class).pWD_p_cMessage).getString());
+				WDAPIDialogue.erreur(new WDChaineU(WDChaineMultilangue.getString("Enregistrement des préférences de notification : ","Saving notification preferences: ")).opPlus("\r\n").opPlus(lReponse.checkType(GWDCcaJsonReponse.class).pWD_p_poErreur.checkType(GWDCclJsonCopErreur.class).pWD_p_cMessage).getString());
 
 		}
 		finally

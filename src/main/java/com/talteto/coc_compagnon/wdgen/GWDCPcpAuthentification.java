@@ -73,7 +73,7 @@ class GWDCPcpAuthentification extends WDCollProcAndroid
 			WDAPITableau.tableauAjoute(vWD_awHMAC, vWD_pApptoken);
 
 			// "hmac" followed by a non-breaking space, then "appId:token"
-			vWD_Retour.setValeur(((WDObjet) new WDChaineU("hmac\u00a0")).opPlus(WDAPITableau.tableauVersChaine(vWD_awHMAC, ":")));
+			vWD_Retour.setValeur(new WDChaineU("hmac\u00a0").opPlus(WDAPITableau.tableauVersChaine(vWD_awHMAC, ":")));
 		}
 		finally {
 			finExecProcGlobale();
@@ -278,7 +278,7 @@ class GWDCPcpAuthentification extends WDCollProcAndroid
 			// A leading "/" is added when missing, so "api/x" and "/api/x" normalise to the same
 			// path.
 			if (!vWD_Retour.opCommencePar("/")) {
-				vWD_Retour.setValeur(((WDObjet) new WDChaineU("/")).opPlus(vWD_Retour));
+				vWD_Retour.setValeur(new WDChaineU("/").opPlus(vWD_Retour));
 			}
 		}
 		finally {

@@ -37,7 +37,7 @@ class GWDCPcpEnumeration extends WDCollProcAndroid {
       }
       
       public GWDEenumTypeNotification() {
-         super((EnumValue) vTypeNotificationGdcEnPreparation);
+         super(vTypeNotificationGdcEnPreparation);
       }
       
    }
@@ -53,7 +53,7 @@ class GWDCPcpEnumeration extends WDCollProcAndroid {
       }
       
       public GWDEenumParamServeur() {
-         super((EnumValue) vParamServeurVersion);
+         super(vParamServeurVersion);
       }
       
    }
@@ -72,7 +72,7 @@ class GWDCPcpEnumeration extends WDCollProcAndroid {
       }
       
       public GWDEenumParamHmac() {
-         super((EnumValue) vUtilisateur);
+         super(vUtilisateur);
       }
       
    }
@@ -91,7 +91,7 @@ class GWDCPcpEnumeration extends WDCollProcAndroid {
       }
       
       public GWDEenumCocVillage() {
-         super((EnumValue) vCocVillagePrincipale);
+         super(vCocVillagePrincipale);
       }
       
    }
@@ -115,7 +115,7 @@ class GWDCPcpEnumeration extends WDCollProcAndroid {
       }
       
       public GWDEenumCocClanRole() {
-         super((EnumValue) vCocClanRoleChef);
+         super(vCocClanRoleChef);
       }
       
    }
@@ -137,7 +137,7 @@ class GWDCPcpEnumeration extends WDCollProcAndroid {
       }
       
       public GWDEenumTypeOperation() {
-         super((EnumValue) vTypeOperationRechGuerreEnPreparation);
+         super(vTypeOperationRechGuerreEnPreparation);
       }
       
    }
@@ -162,7 +162,7 @@ class GWDCPcpEnumeration extends WDCollProcAndroid {
       }
       
       public GWDEenumGdcStatut() {
-         super((EnumValue) vGdcStatutEnPreparation);
+         super(vGdcStatutEnPreparation);
       }
       
    }
@@ -182,7 +182,7 @@ class GWDCPcpEnumeration extends WDCollProcAndroid {
       }
       
       public GWDEenumTypeStatOperation() {
-         super((EnumValue) vTypeStatOperationGdcPreparation);
+         super(vTypeStatOperationGdcPreparation);
       }
       
    }
@@ -204,7 +204,7 @@ class GWDCPcpEnumeration extends WDCollProcAndroid {
       }
       
       public GWDEenumTypeTrace() {
-         super((EnumValue) vTypeTraceNormal);
+         super(vTypeTraceNormal);
       }
       
    }
@@ -226,7 +226,7 @@ class GWDCPcpEnumeration extends WDCollProcAndroid {
       }
       
       public GWDEenumTypeErreur() {
-         super((EnumValue) vTypeErreurHF);
+         super(vTypeErreurHF);
       }
       
    }
@@ -246,7 +246,7 @@ class GWDCPcpEnumeration extends WDCollProcAndroid {
       }
       
       public GWDEenumTypeCompte() {
-         super((EnumValue) vTypeCompteTestAndroid);
+         super(vTypeCompteTestAndroid);
       }
       
    }

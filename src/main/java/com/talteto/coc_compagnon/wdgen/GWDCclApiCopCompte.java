@@ -32,7 +32,7 @@ class GWDCclApiCopCompte extends GWDCcaApiAuthentification {
     @Override
     protected WDObjet getMembreByName(String nom)
     {
-        return (WDObjet)super.getMembreByName(nom);
+        return super.getMembreByName(nom);
     }
 
     @Override
@@ -44,13 +44,13 @@ class GWDCclApiCopCompte extends GWDCcaApiAuthentification {
     @Override
     protected WDPropriete getProprieteByName(String nom)
     {
-        return (WDPropriete)super.getProprieteByName(nom);
+        return super.getProprieteByName(nom);
     }
 
     @Override
     protected WDPropriete getProprieteByIndex(int id)
     {
-        return (WDPropriete)super.getProprieteByIndex(id+0);
+        return super.getProprieteByIndex(id+0);
     }
 
     public static void init()
@@ -85,11 +85,11 @@ class GWDCclApiCopCompte extends GWDCcaApiAuthentification {
             pWD_p_cUrlParametre.setValeur("Compte/créer");
             // Verb 2 is used by every call that sends a body, verb 1 by every call that puts its
             // data in the URL instead.
-            pWD_p_eVerbeHttp.setValeur((int)2);
+            pWD_p_eVerbeHttp.setValeur(2);
             // The body must be set before the request is sent, since the request routine reads it
             // from the inherited member.
-            pWD_p_cContenuPost.setValeur((WDObjet)(p_poInfos.checkType(GWDCcaJson.class)).fWD_xmlSerialise());
-            return (WDObjet)fWD_envoyerRequete(l_oReponse);
+            pWD_p_cContenuPost.setValeur(p_poInfos.checkType(GWDCcaJson.class).fWD_xmlSerialise());
+            return fWD_envoyerRequete(l_oReponse);
         } finally {
             finExecMethodeClasse();
         }
@@ -102,9 +102,9 @@ class GWDCclApiCopCompte extends GWDCcaApiAuthentification {
             p_poInfos = WDParametre.traiterParametreClasse(p_poInfos, 1, false, GWDCclJsonCopActivation.class, 37);
             WDInstance l_oReponse = new WDInstance(new GWDCclJsonCopReponseBooleen());
             pWD_p_cUrlParametre.setValeur("Compte/activation");
-            pWD_p_eVerbeHttp.setValeur((int)2);
-            pWD_p_cContenuPost.setValeur((WDObjet)(p_poInfos.checkType(GWDCcaJson.class)).fWD_xmlSerialise());
-            return (WDObjet)fWD_envoyerRequete(l_oReponse);
+            pWD_p_eVerbeHttp.setValeur(2);
+            pWD_p_cContenuPost.setValeur(p_poInfos.checkType(GWDCcaJson.class).fWD_xmlSerialise());
+            return fWD_envoyerRequete(l_oReponse);
         } finally {
             finExecMethodeClasse();
         }
@@ -121,10 +121,10 @@ class GWDCclApiCopCompte extends GWDCcaApiAuthentification {
             p_poInfos = WDParametre.traiterParametreClasse(p_poInfos, 1, false, GWDCclJsonCopCompte.class, 37);
             WDObjet l_oReponse = new WDInstanceDynamique(GWDCclJsonCopReponseToken.class);
             pWD_p_cUrlParametre.setValeur("Compte/connecter");
-            pWD_p_eVerbeHttp.setValeur((int)2);
-            pWD_p_cContenuPost.setValeur((WDObjet)(p_poInfos.checkType(GWDCcaJson.class)).fWD_xmlSerialise());
+            pWD_p_eVerbeHttp.setValeur(2);
+            pWD_p_cContenuPost.setValeur(p_poInfos.checkType(GWDCcaJson.class).fWD_xmlSerialise());
             l_oReponse.setValeur(new GWDCclJsonCopReponseToken());
-            return (WDObjet)fWD_envoyerRequete(l_oReponse);
+            return fWD_envoyerRequete(l_oReponse);
         } finally {
             finExecMethodeClasse();
         }
@@ -137,9 +137,9 @@ class GWDCclApiCopCompte extends GWDCcaApiAuthentification {
             p_poInfos = WDParametre.traiterParametreClasse(p_poInfos, 1, false, GWDCclJsonCopCompte.class, 37);
             WDInstance l_oReponse = new WDInstance(new GWDCclJsonCopReponseBooleen());
             pWD_p_cUrlParametre.setValeur("Compte/mdp/oublie");
-            pWD_p_eVerbeHttp.setValeur((int)2);
-            pWD_p_cContenuPost.setValeur((WDObjet)(p_poInfos.checkType(GWDCcaJson.class)).fWD_xmlSerialise());
-            return (WDObjet)fWD_envoyerRequete(l_oReponse);
+            pWD_p_eVerbeHttp.setValeur(2);
+            pWD_p_cContenuPost.setValeur(p_poInfos.checkType(GWDCcaJson.class).fWD_xmlSerialise());
+            return fWD_envoyerRequete(l_oReponse);
         } finally {
             finExecMethodeClasse();
         }
@@ -160,7 +160,7 @@ class GWDCclApiCopCompte extends GWDCcaApiAuthentification {
             // The token is placed raw in the path, so a token containing "/" would change the
             // route.
             pWD_p_cUrlParametre.setValeur((new WDChaineU("Compte/Infos/")).opPlus(p_poToken.checkType(GWDCclJsonCopToken.class).pWD_p_cToken).opPlus("/").opPlus(WDAPIExe.exeInfo("VERSION")));
-            pWD_p_eVerbeHttp.setValeur((int)1);
+            pWD_p_eVerbeHttp.setValeur(1);
             // The returned value replaces the local response so the player check below runs on
             // what the request routine produced.
             l_oReponse.setValeur(fWD_envoyerRequete(l_oReponse));
@@ -189,8 +189,8 @@ class GWDCclApiCopCompte extends GWDCcaApiAuthentification {
             p_poToken = WDParametre.traiterParametreClasse(p_poToken, 1, false, GWDCclJsonCopToken.class, 37);
             WDInstance l_oReponse = new WDInstance(new GWDCclJsonCopReponseBooleen());
             pWD_p_cUrlParametre.setValeur((new WDChaineU("Compte/activation/code?cAuthToken=")).opPlus(p_poToken.checkType(GWDCclJsonCopToken.class).pWD_p_cToken));
-            pWD_p_eVerbeHttp.setValeur((int)1);
-            return (WDObjet)fWD_envoyerRequete(l_oReponse);
+            pWD_p_eVerbeHttp.setValeur(1);
+            return fWD_envoyerRequete(l_oReponse);
         } finally {
             finExecMethodeClasse();
         }
@@ -208,11 +208,11 @@ class GWDCclApiCopCompte extends GWDCcaApiAuthentification {
         initExecMethodeClasse("GestionErreur");
         try {
             // HTTP 200 is never reported as an error
-            if (mWD_m_stHttpReponse.getProp(EWDPropriete.PROP_CODEETAT).opEgal((int)200))
+            if (mWD_m_stHttpReponse.getProp(EWDPropriete.PROP_CODEETAT).opEgal(200))
                 return WDObjet.NULL;
             // Any status other than 200 goes to the parent handler, whose result is returned
             // unchanged.
-            ancienProp = (WDObjet)super.fWD_gestionErreur();
+            ancienProp = super.fWD_gestionErreur();
         } finally {
             finExecMethodeClasse();
         }
@@ -226,9 +226,9 @@ class GWDCclApiCopCompte extends GWDCcaApiAuthentification {
             p_poModifMdp = WDParametre.traiterParametreClasse(p_poModifMdp, 1, false, GWDCclJsonCopCompteModifierMdp.class, 37);
             WDInstance l_oReponse = new WDInstance(new GWDCclJsonCopReponseBooleen());
             pWD_p_cUrlParametre.setValeur("Compte/mdp/modifier");
-            pWD_p_eVerbeHttp.setValeur((int)2);
-            pWD_p_cContenuPost.setValeur((WDObjet)(p_poModifMdp.checkType(GWDCcaJson.class)).fWD_xmlSerialise());
-            return (WDObjet)fWD_envoyerRequete(l_oReponse);
+            pWD_p_eVerbeHttp.setValeur(2);
+            pWD_p_cContenuPost.setValeur(p_poModifMdp.checkType(GWDCcaJson.class).fWD_xmlSerialise());
+            return fWD_envoyerRequete(l_oReponse);
         } finally {
             finExecMethodeClasse();
         }
@@ -241,9 +241,9 @@ class GWDCclApiCopCompte extends GWDCcaApiAuthentification {
             p_poNotification = WDParametre.traiterParametreClasse(p_poNotification, 1, false, GWDCclJsonCopNotification.class, 37);
             WDInstance l_oReponse = new WDInstance(new GWDCclJsonCopReponseBooleen());
             pWD_p_cUrlParametre.setValeur("Compte/notification");
-            pWD_p_eVerbeHttp.setValeur((int)2);
-            pWD_p_cContenuPost.setValeur((WDObjet)(p_poNotification.checkType(GWDCcaJson.class)).fWD_xmlSerialise());
-            return (WDObjet)fWD_envoyerRequete(l_oReponse);
+            pWD_p_eVerbeHttp.setValeur(2);
+            pWD_p_cContenuPost.setValeur(p_poNotification.checkType(GWDCcaJson.class).fWD_xmlSerialise());
+            return fWD_envoyerRequete(l_oReponse);
         } finally {
             finExecMethodeClasse();
         }
@@ -256,9 +256,9 @@ class GWDCclApiCopCompte extends GWDCcaApiAuthentification {
             p_poPref = WDParametre.traiterParametreClasse(p_poPref, 1, false, GWDCclJsonCopPreferenceNotification.class, 37);
             WDInstance l_oReponse = new WDInstance(new GWDCclJsonCopReponseBooleen());
             pWD_p_cUrlParametre.setValeur("Compte/notification/preference");
-            pWD_p_eVerbeHttp.setValeur((int)2);
-            pWD_p_cContenuPost.setValeur((WDObjet)(p_poPref.checkType(GWDCcaJson.class)).fWD_xmlSerialise());
-            return (WDObjet)fWD_envoyerRequete(l_oReponse);
+            pWD_p_eVerbeHttp.setValeur(2);
+            pWD_p_cContenuPost.setValeur(p_poPref.checkType(GWDCcaJson.class).fWD_xmlSerialise());
+            return fWD_envoyerRequete(l_oReponse);
         } finally {
             finExecMethodeClasse();
         }

@@ -29,7 +29,7 @@ class GWDCclApiCopJoueur extends GWDCcaApiCopCompagnon {
     @Override
     protected WDObjet getMembreByName(String nom)
     {
-        return (WDObjet)super.getMembreByName(nom);
+        return super.getMembreByName(nom);
     }
 
     @Override
@@ -41,13 +41,13 @@ class GWDCclApiCopJoueur extends GWDCcaApiCopCompagnon {
     @Override
     protected WDPropriete getProprieteByName(String nom)
     {
-        return (WDPropriete)super.getProprieteByName(nom);
+        return super.getProprieteByName(nom);
     }
 
     @Override
     protected WDPropriete getProprieteByIndex(int id)
     {
-        return (WDPropriete)super.getProprieteByIndex(id+0);
+        return super.getProprieteByIndex(id+0);
     }
 
     public static void init()
@@ -80,8 +80,8 @@ class GWDCclApiCopJoueur extends GWDCcaApiCopCompagnon {
             // Both encodings must stay in this order, because the server side receives the result
             // of the second applied to the first.
             pWD_p_cUrlParametre.setValeur((new WDChaineU("joueur/rechercher?cTag=")).opPlus(WDAPIEncode.encode(WDAPIEncode.encode(p_cTag, 9), 10)));
-            pWD_p_eVerbeHttp.setValeur((int)1);
-            return (WDObjet)fWD_envoyerRequete(l_oReponse);
+            pWD_p_eVerbeHttp.setValeur(1);
+            return fWD_envoyerRequete(l_oReponse);
         } finally {
             finExecMethodeClasse();
         }
@@ -100,12 +100,12 @@ class GWDCclApiCopJoueur extends GWDCcaApiCopCompagnon {
             WDObjet l_oJson = new WDInstance(new GWDCclJsonCopSuivreJoueur());
             l_oReponse = new WDInstance(new GWDCclJsonCopReponseBooleen());
             pWD_p_cUrlParametre.setValeur("joueur/suivre");
-            pWD_p_eVerbeHttp.setValeur((int)2);
+            pWD_p_eVerbeHttp.setValeur(2);
             // Reads the token from the inherited mg_poAuthToken member, so that member must
             // already hold a GWDCclJsonCopToken instance before this call.
             l_oJson.checkType(GWDCclJsonCopSuivreJoueur.class).pWD_p_cAuthToken.setValeur(mWD_mg_poAuthToken.checkType(GWDCclJsonCopToken.class).pWD_p_cToken);
             l_oJson.checkType(GWDCclJsonCopSuivreJoueur.class).pWD_p_cTagJoueur.setValeur(p_cTagJoueur);
-            pWD_p_cContenuPost.setValeur((WDObjet)(l_oJson.checkType(GWDCcaJson.class)).fWD_xmlSerialise());
+            pWD_p_cContenuPost.setValeur(l_oJson.checkType(GWDCcaJson.class).fWD_xmlSerialise());
             // The request result replaces the local response, which is returned after the finally
             // block.
             l_oReponse = fWD_envoyerRequete(l_oReponse);

@@ -143,8 +143,8 @@ class GWDCclApiCopStatGdc extends GWDCcaApiCopCompagnon {
             p_cTag = WDParametre.traiterParametre(p_cTag, 1, false, 16);
             WDInstance l_oReponse = new WDInstance(new GWDCclJsonCopReponseStatGdc());
             pWD_p_cUrlParametre.setValeur((new WDChaineU("statistique/gdc?cTag=")).opPlus(WDAPIEncode.encode(WDAPIEncode.encode(p_cTag,9),10)));
-            pWD_p_eVerbeHttp.setValeur((int)1);
-            return (WDObjet)fWD_envoyerRequete(l_oReponse);
+            pWD_p_eVerbeHttp.setValeur(1);
+            return fWD_envoyerRequete(l_oReponse);
         } finally {
             finExecMethodeClasse();
         }

@@ -106,7 +106,7 @@ class GWDCclApiServeur extends WDClasse {
     @Override
     protected WDObjet getMembreByName(String nom)
     {
-        return (WDObjet)super.getMembreByName(nom);
+        return super.getMembreByName(nom);
     }
 
     @Override
