@@ -124,7 +124,7 @@ class GWDCPcpAutClient extends WDCollProcAndroid {
 			//Code
 			try  {
 				// La méthode HTTP est fournie par cclApiServeur
-				vWD_hReponse.setProp(EWDPropriete.PROP_METHODE, vWD_p_cclApiServeur.<GWDCclApiServeur>checkType(GWDCclApiServeur.class).pWD_p_eMethode);
+				vWD_hReponse.setProp(EWDPropriete.PROP_METHODE, vWD_p_cclApiServeur.checkType(GWDCclApiServeur.class).pWD_p_eMethode);
 			}
 			catch(WDException exc) {
 				WDAPIDialogue.info(new WDChaineU(WDChaineMultilangue.getString("exception méthode ", "exception method ")).opPlus(WDAPIVM.exceptionInfo(1)).getString());
@@ -137,7 +137,7 @@ class GWDCPcpAutClient extends WDCollProcAndroid {
 			}
 			
 			try  {
-				vWD_hReponse.setProp(EWDPropriete.PROP_URL, vWD_p_cclApiServeur.<GWDCclApiServeur>checkType(GWDCclApiServeur.class).fWD_genererUrl());
+				vWD_hReponse.setProp(EWDPropriete.PROP_URL, vWD_p_cclApiServeur.checkType(GWDCclApiServeur.class).fWD_genererUrl());
 			}
 			catch(WDException exc) {
 				WDAPIDialogue.info(new WDChaineU(WDChaineMultilangue.getString("Exception url", "Url Exception")).opPlus(WDAPIVM.exceptionInfo(1)).getString());
@@ -171,8 +171,8 @@ class GWDCPcpAutClient extends WDCollProcAndroid {
 			// PATCH are sent without one.
 			if(vWD_hReponse.getProp(EWDPropriete.PROP_METHODE).opEgal(2)) {
 				//détermine le contenu de la requête 
-				vWD_hReponse.setProp(EWDPropriete.PROP_CONTENU, vWD_p_cclApiServeur.<GWDCclApiServeur>checkType(GWDCclApiServeur.class).fWD_genererContenu());
-				vWD_hReponse.setProp(EWDPropriete.PROP_CONTENTTYPE, vWD_p_cclApiServeur.<GWDCclApiServeur>checkType(GWDCclApiServeur.class).pWD_p_eContentType);
+				vWD_hReponse.setProp(EWDPropriete.PROP_CONTENU, vWD_p_cclApiServeur.checkType(GWDCclApiServeur.class).fWD_genererContenu());
+				vWD_hReponse.setProp(EWDPropriete.PROP_CONTENTTYPE, vWD_p_cclApiServeur.checkType(GWDCclApiServeur.class).pWD_p_eContentType);
 			}
 			//Procède à l'appel HTTP
 			vWD_httpLocal.setValeur(WDAPIHttp.HTTPEnvoie(vWD_hReponse));

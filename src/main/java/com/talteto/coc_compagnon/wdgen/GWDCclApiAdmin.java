@@ -97,7 +97,7 @@ class GWDCclApiAdmin extends GWDCcaApiAuthentification
 			// Verb 2 is used where a body is sent and verb 1 for plain reads, matching the other
 			// calls here.
 			pWD_p_eVerbeHttp.setValeur(2);
-			pWD_p_cContenuPost.setValeur(poVersion.<GWDCcaJson>checkType(GWDCcaJson.class).fWD_xmlSerialise());
+			pWD_p_cContenuPost.setValeur(poVersion.checkType(GWDCcaJson.class).fWD_xmlSerialise());
 			return fWD_envoyerRequete(poInstance);
 		} finally {
 			finExecMethodeClasse();

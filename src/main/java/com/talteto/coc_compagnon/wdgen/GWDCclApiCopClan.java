@@ -88,7 +88,7 @@ class GWDCclApiCopClan extends GWDCcaApiCopCompagnon
 				// With paging, the next-page parameter is filled from the cursor's p_cAvant field;
 				// this dereferences the paging's cursor, so a paging object without a cursor is
 				// not handled here.
-				pcURL.setValeur(pcURL.opPlus(new fr.pcsoft.wdjava.core.types.WDChaineU("&cCurseurSuivant=").opPlus(ppoPaging.<GWDCclJsonCocPaging>checkType(GWDCclJsonCocPaging.class).pWD_p_poCurseur.<GWDCclJsonCocCurseur>checkType(GWDCclJsonCocCurseur.class).pWD_p_cAvant)));
+				pcURL.setValeur(pcURL.opPlus(new fr.pcsoft.wdjava.core.types.WDChaineU("&cCurseurSuivant=").opPlus(ppoPaging.checkType(GWDCclJsonCocPaging.class).pWD_p_poCurseur.checkType(GWDCclJsonCocCurseur.class).pWD_p_cAvant)));
 			}
 			pWD_p_cUrlParametre.setValeur(pcURL);
 			pWD_p_eVerbeHttp.setValeur(1);
@@ -114,9 +114,9 @@ class GWDCclApiCopClan extends GWDCcaApiCopCompagnon
 			// The caller's token is sent in the body, so mg_poAuthToken must hold a
 			// GWDCclJsonCopToken before following a clan; otherwise checkType fails before any
 			// request is made.
-			poData.<GWDCclJsonCopSuivreClan>checkType(GWDCclJsonCopSuivreClan.class).pWD_p_cAuthToken.setValeur(mWD_mg_poAuthToken.<GWDCclJsonCopToken>checkType(GWDCclJsonCopToken.class).pWD_p_cToken);
-			poData.<GWDCclJsonCopSuivreClan>checkType(GWDCclJsonCopSuivreClan.class).pWD_p_cTagClan.setValeur(pcTagClan);
-			pWD_p_cContenuPost.setValeur(poData.<GWDCcaJson>checkType(GWDCcaJson.class).fWD_xmlSerialise());
+			poData.checkType(GWDCclJsonCopSuivreClan.class).pWD_p_cAuthToken.setValeur(mWD_mg_poAuthToken.checkType(GWDCclJsonCopToken.class).pWD_p_cToken);
+			poData.checkType(GWDCclJsonCopSuivreClan.class).pWD_p_cTagClan.setValeur(pcTagClan);
+			pWD_p_cContenuPost.setValeur(poData.checkType(GWDCcaJson.class).fWD_xmlSerialise());
 			return fWD_envoyerRequete(poInstance);
 		} finally {
 			finExecMethodeClasse();
@@ -129,7 +129,7 @@ class GWDCclApiCopClan extends GWDCcaApiCopCompagnon
 			fr.pcsoft.wdjava.core.poo.WDInstance poInstance = new fr.pcsoft.wdjava.core.poo.WDInstance(new GWDCclJsonCopReponseRechClan());
 			// The token fills %1 in the path, e.g. token "abc" gives "compte/abc/clanSuivi"; it is
 			// inserted without any encoding, unlike the search parameters.
-			pWD_p_cUrlParametre.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.chaineConstruit(new fr.pcsoft.wdjava.core.types.WDChaineU("compte/%1/clanSuivi"), mWD_mg_poAuthToken.<GWDCclJsonCopToken>checkType(GWDCclJsonCopToken.class).pWD_p_cToken));
+			pWD_p_cUrlParametre.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.chaineConstruit(new fr.pcsoft.wdjava.core.types.WDChaineU("compte/%1/clanSuivi"), mWD_mg_poAuthToken.checkType(GWDCclJsonCopToken.class).pWD_p_cToken));
 			pWD_p_eVerbeHttp.setValeur(1);
 			return fWD_envoyerRequete(poInstance);
 		} finally {
@@ -147,9 +147,9 @@ class GWDCclApiCopClan extends GWDCcaApiCopCompagnon
 			// only by path.
 			pWD_p_cUrlParametre.setValeur("clan/NePlusSuivre");
 			pWD_p_eVerbeHttp.setValeur(2);
-			poData.<GWDCclJsonCopSuivreClan>checkType(GWDCclJsonCopSuivreClan.class).pWD_p_cAuthToken.setValeur(mWD_mg_poAuthToken.<GWDCclJsonCopToken>checkType(GWDCclJsonCopToken.class).pWD_p_cToken);
-			poData.<GWDCclJsonCopSuivreClan>checkType(GWDCclJsonCopSuivreClan.class).pWD_p_cTagClan.setValeur(pcTagClan);
-			pWD_p_cContenuPost.setValeur(poData.<GWDCcaJson>checkType(GWDCcaJson.class).fWD_xmlSerialise());
+			poData.checkType(GWDCclJsonCopSuivreClan.class).pWD_p_cAuthToken.setValeur(mWD_mg_poAuthToken.checkType(GWDCclJsonCopToken.class).pWD_p_cToken);
+			poData.checkType(GWDCclJsonCopSuivreClan.class).pWD_p_cTagClan.setValeur(pcTagClan);
+			pWD_p_cContenuPost.setValeur(poData.checkType(GWDCcaJson.class).fWD_xmlSerialise());
 			return fWD_envoyerRequete(poInstance);
 		} finally {
 			finExecMethodeClasse();

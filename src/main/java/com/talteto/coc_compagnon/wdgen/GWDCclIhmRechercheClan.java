@@ -377,20 +377,20 @@ class GWDCclIhmRechercheClan
     initExecMethodeClasse("Rechercher");try {
       WDObjet api = new WDInstance(new GWDCclApiCopClan());
       if (this.mWD_m_cTag.opDiff(""))
-      { this.mWD_m_poJsonReponse.setValeur(api.<GWDCclApiCopClan>checkType(GWDCclApiCopClan.class).fWD_rechercheParTag(this.mWD_m_cTag)); }
+      { this.mWD_m_poJsonReponse.setValeur(api.checkType(GWDCclApiCopClan.class).fWD_rechercheParTag(this.mWD_m_cTag)); }
       else
-      { this.mWD_m_poJsonReponse.setValeur(api.<GWDCclApiCopClan>checkType(GWDCclApiCopClan.class).fWD_rechercheParNom(this.mWD_m_cNom)); }
+      { this.mWD_m_poJsonReponse.setValeur(api.checkType(GWDCclApiCopClan.class).fWD_rechercheParNom(this.mWD_m_cNom)); }
       
       // The response is checked for an error before the clan list is read, since a failed response
       // gives no list to copy.
-      if (this.mWD_m_poJsonReponse.<GWDCcaJsonReponse>checkType(GWDCcaJsonReponse.class).pWD_p_poErreur.isNotNull()) {
-        WDAPIVM.erreurDeclenche(1, this.mWD_m_poJsonReponse.<GWDCcaJsonReponse>checkType(GWDCcaJsonReponse.class).pWD_p_poErreur.<GWDCclJsonCopErreur>checkType(GWDCclJsonCopErreur.class).pWD_p_cMessage
+      if (this.mWD_m_poJsonReponse.checkType(GWDCcaJsonReponse.class).pWD_p_poErreur.isNotNull()) {
+        WDAPIVM.erreurDeclenche(1, this.mWD_m_poJsonReponse.checkType(GWDCcaJsonReponse.class).pWD_p_poErreur.checkType(GWDCclJsonCopErreur.class).pWD_p_cMessage
             
             .getString());
         return new WDBooleen(false);
       } 
-      this.mWD_m_tpoClan.setValeur(this.mWD_m_poJsonReponse.<GWDCclJsonCopReponseRechClan>checkType(GWDCclJsonCopReponseRechClan.class).pWD_p_poJsonRechCLanListe
-          .<GWDCclJsonCopClanListe>checkType(GWDCclJsonCopClanListe.class).pWD_p_tpoJsonCopClan);
+      this.mWD_m_tpoClan.setValeur(this.mWD_m_poJsonReponse.checkType(GWDCclJsonCopReponseRechClan.class).pWD_p_poJsonRechCLanListe
+          .checkType(GWDCclJsonCopClanListe.class).pWD_p_tpoJsonCopClan);
       
       // An empty result only shows a toast; the display refresh below still runs so an older list
       // is not left on screen.
@@ -418,29 +418,29 @@ class GWDCclIhmRechercheClan
         return new WDBooleen(false); 
       if (this.mWD_m_cNom.opEgal(""))
         return new WDBooleen(false); 
-      if (this.mWD_m_poJsonReponse.isNull() || this.mWD_m_poJsonReponse.<GWDCclJsonCopReponseRechClan>checkType(GWDCclJsonCopReponseRechClan.class).pWD_p_poJsonRechCLanListe
-        .isNull() || this.mWD_m_poJsonReponse.<GWDCclJsonCopReponseRechClan>checkType(GWDCclJsonCopReponseRechClan.class).pWD_p_poJsonRechCLanListe
+      if (this.mWD_m_poJsonReponse.isNull() || this.mWD_m_poJsonReponse.checkType(GWDCclJsonCopReponseRechClan.class).pWD_p_poJsonRechCLanListe
+        .isNull() || this.mWD_m_poJsonReponse.checkType(GWDCclJsonCopReponseRechClan.class).pWD_p_poJsonRechCLanListe
         
-        .<GWDCclJsonCopClanListe>checkType(GWDCclJsonCopClanListe.class).pWD_p_poPage
+        .checkType(GWDCclJsonCopClanListe.class).pWD_p_poPage
         .isNull())
         return new WDBooleen(false); 
       // The page taken from the previous response is passed with the name. m_poJsonReponse is then
       // overwritten, so the next call continues from this new response's page.
-      this.mWD_m_poJsonReponse.setValeur(api.<GWDCclApiCopClan>checkType(GWDCclApiCopClan.class).fWD_rechercheParNom(this.mWD_m_cNom, 
+      this.mWD_m_poJsonReponse.setValeur(api.checkType(GWDCclApiCopClan.class).fWD_rechercheParNom(this.mWD_m_cNom, 
             
-            this.mWD_m_poJsonReponse.<GWDCclJsonCopReponseRechClan>checkType(GWDCclJsonCopReponseRechClan.class).pWD_p_poJsonRechCLanListe
-            .<GWDCclJsonCopClanListe>checkType(GWDCclJsonCopClanListe.class).pWD_p_poPage));
+            this.mWD_m_poJsonReponse.checkType(GWDCclJsonCopReponseRechClan.class).pWD_p_poJsonRechCLanListe
+            .checkType(GWDCclJsonCopClanListe.class).pWD_p_poPage));
       
-      if (this.mWD_m_poJsonReponse.<GWDCcaJsonReponse>checkType(GWDCcaJsonReponse.class).pWD_p_poErreur.isNotNull()) {
+      if (this.mWD_m_poJsonReponse.checkType(GWDCcaJsonReponse.class).pWD_p_poErreur.isNotNull()) {
         fWD_declencheErreur(new WDChaineU(WDChaineMultilangue.getString("Recherche de clan", "Clan search")), this.mWD_m_poJsonReponse
             
-            .<GWDCcaJsonReponse>checkType(GWDCcaJsonReponse.class).pWD_p_poErreur);
+            .checkType(GWDCcaJsonReponse.class).pWD_p_poErreur);
         return new WDBooleen(false);
       } 
       // New results go to m_tpoClanSuivant first, so m_tpoClan is only extended after the response
       // was checked for an error. A failed page leaves the clans already shown unchanged.
-      this.mWD_m_tpoClanSuivant.setValeur(this.mWD_m_poJsonReponse.<GWDCclJsonCopReponseRechClan>checkType(GWDCclJsonCopReponseRechClan.class).pWD_p_poJsonRechCLanListe
-          .<GWDCclJsonCopClanListe>checkType(GWDCclJsonCopClanListe.class).pWD_p_tpoJsonCopClan);
+      this.mWD_m_tpoClanSuivant.setValeur(this.mWD_m_poJsonReponse.checkType(GWDCclJsonCopReponseRechClan.class).pWD_p_poJsonRechCLanListe
+          .checkType(GWDCclJsonCopClanListe.class).pWD_p_tpoJsonCopClan);
       
       // An empty page returns false without a toast, unlike the first search, which reports an
       // empty result.
@@ -486,16 +486,16 @@ class GWDCclIhmRechercheClan
       WDObjet reponse = new WDInstanceDynamique(GWDCclJsonCopReponseBooleen.class);
       reponse.setValeur(
           (new WDInstance(new GWDCclApiCopClan()))
-          .<GWDCclApiCopClan>checkType(GWDCclApiCopClan.class)
+          .checkType(GWDCclApiCopClan.class)
           .fWD_suivre(clan
-            .<GWDCclJsonCopClan>checkType(GWDCclJsonCopClan.class).pWD_p_cTag));
+            .checkType(GWDCclJsonCopClan.class).pWD_p_cTag));
 
       
-      if (reponse.<GWDCcaJsonReponse>checkType(GWDCcaJsonReponse.class).pWD_p_poErreur.isNotNull()) {
+      if (reponse.checkType(GWDCcaJsonReponse.class).pWD_p_poErreur.isNotNull()) {
         fWD_declencheErreur(new WDChaineU(
               
               WDChaineMultilangue.getString("Suivi clan", "Clan tracking")), reponse
-            .<GWDCcaJsonReponse>checkType(GWDCcaJsonReponse.class).pWD_p_poErreur);
+            .checkType(GWDCcaJsonReponse.class).pWD_p_poErreur);
         return new WDBooleen(false);
       } 
       return new WDBooleen(true);
