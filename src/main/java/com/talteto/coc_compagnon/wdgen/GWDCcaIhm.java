@@ -91,8 +91,7 @@ class GWDCcaIhm extends WDClasse
 		initExecConstructeurClasse();
 		try
 		{
-			WDObjet locExaminer0 = WDParametre.traiterParametre(pMajIhm, 1, false, 61);
-			mWD_m_pMajIhm.setValeur(locExaminer0);
+			mWD_m_pMajIhm.setValeur(WDParametre.traiterParametre(pMajIhm, 1, false, 61));
 		}
 		finally
 		{

@@ -203,8 +203,6 @@ class GWDCclApiCopCompte extends GWDCcaApiAuthentification {
     @Override
     public WDObjet fWD_gestionErreur()
     {
-        WDObjet ancienProp;
-
         initExecMethodeClasse("GestionErreur");
         try {
             // HTTP 200 is never reported as an error
@@ -212,11 +210,10 @@ class GWDCclApiCopCompte extends GWDCcaApiAuthentification {
                 return WDObjet.NULL;
             // Any status other than 200 goes to the parent handler, whose result is returned
             // unchanged.
-            ancienProp = super.fWD_gestionErreur();
+            return super.fWD_gestionErreur();
         } finally {
             finExecMethodeClasse();
         }
-        return ancienProp;
     }
 
     public WDObjet fWD_modifierMotDePasse(WDObjet p_poModifMdp)

@@ -30,8 +30,7 @@ class GWDCclApiCopStatGdc extends GWDCcaApiCopCompagnon {
             {
                 GWDCclApiCopStatGdc.this.initRecuperationValeurPropriete("p_cAuthToken");
                 try {
-                    WDObjet wDObjet = mWD_m_cAuthToken;
-                    return wDObjet;
+                    return mWD_m_cAuthToken;
                 } finally {
                     GWDCclApiCopStatGdc.finRecuperationValeurPropriete();
                 }

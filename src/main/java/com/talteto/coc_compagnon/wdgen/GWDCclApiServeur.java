@@ -31,8 +31,7 @@ class GWDCclApiServeur extends WDClasse {
             {
                 GWDCclApiServeur.this.initRecuperationValeurPropriete("p_cUrl");
                 try {
-                    WDObjet wDObjet = new WDChaineU("");
-                    return wDObjet;
+                    return new WDChaineU("");
                 } finally {
                     GWDCclApiServeur.finRecuperationValeurPropriete();
                 }
@@ -53,8 +52,7 @@ class GWDCclApiServeur extends WDClasse {
                 GWDCclApiServeur.this.initRecuperationValeurPropriete("p_eMéthode");
                 try {
                     // Method defaults to 1, returned as a 4-byte integer (type 8).
-                    WDObjet wDObjet = new WDEntier4(1);
-                    return wDObjet;
+                    return new WDEntier4(1);
                 } finally {
                     GWDCclApiServeur.finRecuperationValeurPropriete();
                 }
@@ -73,8 +71,7 @@ class GWDCclApiServeur extends WDClasse {
             public WDObjet recuperation() {
                 GWDCclApiServeur.this.initRecuperationValeurPropriete("p_eContentType");
                 try {
-                    WDObjet wDObjet = new WDChaineU("application/json");
-                    return wDObjet;
+                    return new WDChaineU("application/json");
                 } finally {
                     GWDCclApiServeur.finRecuperationValeurPropriete();
                 }
@@ -168,8 +165,7 @@ class GWDCclApiServeur extends WDClasse {
     {
         initExecMethodeClasse("GénérerUrl");
         try {
-            WDObjet wDObjet = new WDChaineU("");
-            return wDObjet;
+            return new WDChaineU("");
         } finally {
             finExecMethodeClasse();
         }
@@ -182,8 +178,7 @@ class GWDCclApiServeur extends WDClasse {
     {
         initExecMethodeClasse("GénérerContenu");
         try {
-            WDObjet wDObjet = new WDChaineU("");
-            return wDObjet;
+            return new WDChaineU("");
         } finally {
             finExecMethodeClasse();
         }

@@ -101,8 +101,7 @@ class GWDCclIhmAdministration extends GWDCcaIhm
 			{
 				// The value must convert to a one-dimension array of
 				// GWDCclJsonCopReponseAdminCompte (type 37).
-				WDObjet poTempon0 = WDParametre.traiterParametreTableau(val, 1, false, new int[]{0}, 37, GWDCclJsonCopReponseAdminCompte.class);
-				mWD_m_tpoCompte.setValeur(poTempon0);
+				mWD_m_tpoCompte.setValeur(WDParametre.traiterParametreTableau(val, 1, false, new int[]{0}, 37, GWDCclJsonCopReponseAdminCompte.class));
 			}
 			finally
 			{
@@ -137,8 +136,7 @@ class GWDCclIhmAdministration extends GWDCcaIhm
 			initAffectationValeurPropriete("p_cVersionServeur");
 			try
 			{
-				WDObjet poTempon0 = WDParametre.traiterParametre(val, 1, false, 16);
-				mWD_m_cVersionServeur.setValeur(poTempon0);
+				mWD_m_cVersionServeur.setValeur(WDParametre.traiterParametre(val, 1, false, 16));
 			}
 			finally
 			{
