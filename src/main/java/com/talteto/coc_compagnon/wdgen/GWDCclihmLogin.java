@@ -454,8 +454,8 @@ class GWDCclihmLogin extends GWDCcaIhm
 			// The email and password come straight from the fields bound to the input.
 			// fWD_verificationSaisieEmail has already rejected an empty email and an empty
 			// password.
-			jsonCopCompteEnvoi.checkType(GWDCclJsonCopCompte.class).pWD_p_cEMail.setValeur(mWD_m_cMail);;
-			jsonCopCompteEnvoi.checkType(GWDCclJsonCopCompte.class).pWD_p_cMotDePasse.setValeur(mWD_m_cMotDepasse);;
+			jsonCopCompteEnvoi.checkType(GWDCclJsonCopCompte.class).pWD_p_cEMail.setValeur(mWD_m_cMail);
+			jsonCopCompteEnvoi.checkType(GWDCclJsonCopCompte.class).pWD_p_cMotDePasse.setValeur(mWD_m_cMotDepasse);
 			// Type de compte, fourni par l'application
 			jsonCopCompteEnvoi.checkType(GWDCclJsonCopCompte.class).pWD_p_enType.setValeur(GWDCPappAppli.fWD_appTypeCompte());
 			// Nation du compte
@@ -508,8 +508,8 @@ class GWDCclihmLogin extends GWDCcaIhm
 			WDObjet jsonCopActivation = new WDInstance(new GWDCclJsonCopActivation());
 			WDObjet jsonCopReponseBooleen = new WDInstanceDynamique(GWDCclJsonCopReponseBooleen.class);
 			// --> Envoi de l'activation du compte
-			jsonCopActivation.checkType(GWDCclJsonCopActivation.class).pWD_p_cAuthToken.setValeur(GWDCcaApiCopCompagnon.pWD_pg_poAuthToken.checkType(GWDCclJsonCopToken.class).pWD_p_cToken);;
-			jsonCopActivation.checkType(GWDCclJsonCopActivation.class).pWD_p_cCodeActivation.setValeur(mWD_m_cCodeActivation);;
+			jsonCopActivation.checkType(GWDCclJsonCopActivation.class).pWD_p_cAuthToken.setValeur(GWDCcaApiCopCompagnon.pWD_pg_poAuthToken.checkType(GWDCclJsonCopToken.class).pWD_p_cToken);
+			jsonCopActivation.checkType(GWDCclJsonCopActivation.class).pWD_p_cCodeActivation.setValeur(mWD_m_cCodeActivation);
 			// No local check is made on the activation code, so an empty code is sent to the
 			// server as typed.
 			jsonCopReponseBooleen.setValeur(mWD_m_oApi.checkType(GWDCclApiCopCompte.class).fWD_activer(jsonCopActivation));
@@ -581,8 +581,8 @@ class GWDCclihmLogin extends GWDCcaIhm
 			}
 			// --> Connexion au compte
 			jsonCopCompteEnvoi.setValeur(new GWDCclJsonCopCompte());
-			jsonCopCompteEnvoi.checkType(GWDCclJsonCopCompte.class).pWD_p_cEMail.setValeur(mWD_m_cMail);;
-			jsonCopCompteEnvoi.checkType(GWDCclJsonCopCompte.class).pWD_p_cMotDePasse.setValeur(mWD_m_cMotDepasse);;
+			jsonCopCompteEnvoi.checkType(GWDCclJsonCopCompte.class).pWD_p_cEMail.setValeur(mWD_m_cMail);
+			jsonCopCompteEnvoi.checkType(GWDCclJsonCopCompte.class).pWD_p_cMotDePasse.setValeur(mWD_m_cMotDepasse);
 			// Type de compte utilisé pour accéder, fourni par l'application
 			jsonCopCompteEnvoi.checkType(GWDCclJsonCopCompte.class).pWD_p_enType.setValeur(GWDCPappAppli.fWD_appTypeCompte());
 			// The login payload carries no nation, unlike account creation.
@@ -658,7 +658,7 @@ class GWDCclihmLogin extends GWDCcaIhm
 			}
 			// --> Récupération du mot de passe oublié
 			jsonCopCompteEnvoi.setValeur(new GWDCclJsonCopCompte());
-			jsonCopCompteEnvoi.checkType(GWDCclJsonCopCompte.class).pWD_p_cEMail.setValeur(mWD_m_cMail);;
+			jsonCopCompteEnvoi.checkType(GWDCclJsonCopCompte.class).pWD_p_cEMail.setValeur(mWD_m_cMail);
 			jsonCopReponseBooleen.setValeur(mWD_m_oApi.checkType(GWDCclApiCopCompte.class).fWD_motDePasseOublie(jsonCopCompteEnvoi));
 			if (jsonCopReponseBooleen.checkType(GWDCcaJsonReponse.class).pWD_p_poErreur.isNotNull())
 			{
@@ -726,8 +726,8 @@ class GWDCclihmLogin extends GWDCcaIhm
 				return new WDBooleen(false);
 			}
 			// --> Modification du mot de passe
-			jsonCopModifierMdp.checkType(GWDCclJsonCopCompteModifierMdp.class).pWD_p_cAuthToken.setValeur(GWDCcaApiCopCompagnon.pWD_pg_poAuthToken.checkType(GWDCclJsonCopToken.class).pWD_p_cToken);;
-			jsonCopModifierMdp.checkType(GWDCclJsonCopCompteModifierMdp.class).pWD_p_cNouveauMotDePasse.setValeur(mWD_m_cNouveauMdp);;
+			jsonCopModifierMdp.checkType(GWDCclJsonCopCompteModifierMdp.class).pWD_p_cAuthToken.setValeur(GWDCcaApiCopCompagnon.pWD_pg_poAuthToken.checkType(GWDCclJsonCopToken.class).pWD_p_cToken);
+			jsonCopModifierMdp.checkType(GWDCclJsonCopCompteModifierMdp.class).pWD_p_cNouveauMotDePasse.setValeur(mWD_m_cNouveauMdp);
 			jsonCopReponseBooleen.setValeur(mWD_m_oApi.checkType(GWDCclApiCopCompte.class).fWD_modifierMotDePasse(jsonCopModifierMdp));
 			if (jsonCopReponseBooleen.checkType(GWDCcaJsonReponse.class).pWD_p_poErreur.isNotNull())
 			{
