@@ -640,7 +640,7 @@ class GWDCPappAppli extends WDCollProcAndroid
 					{
 						WDObjet paramAppelApi_poClan = WDParametre.traiterParametreClasse(poClan,1,false,GWDCclJsonCopClan.class,37);
 						/* Si::si   */
-						if (WDAPIFenetre.fenEtat(GWDPCoc_Compagnon.getInstance().mWD_FEN_Principale).opDiff(8))
+						if (WDAPIFenetre.fenEtat(GWDPCoc_Compagnon.getInstance().mWD_FEN_Principale).opDiff(WDAPIFenetre.FERMEE))
 						{
 							GWDPCoc_Compagnon.getInstance().getFEN_Principale().fWD_ajouterClanSuivi(paramAppelApi_poClan);
 						}

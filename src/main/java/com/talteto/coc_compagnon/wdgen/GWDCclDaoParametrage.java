@@ -245,11 +245,11 @@ class GWDCclDaoParametrage extends WDClasse
 			}
 			// With no saved language, the result follows the system nation: 5 when it equals 5,
 			// and 3 otherwise.
-			if (WDAPIVM.sysNation().opEgal(5))
+			if (WDAPIVM.sysNation().opEgal(WDAPIVM.NATION_FRANCAIS))
 			{
-				return new WDEntier4(5);
+				return new WDEntier4(WDAPIVM.NATION_FRANCAIS);
 			}
-			return new WDEntier4(3);
+			return new WDEntier4(WDAPIVM.NATION_ANGLAIS);
 		}
 		
 		finally		{
