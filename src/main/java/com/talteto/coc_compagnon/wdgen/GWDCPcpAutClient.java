@@ -116,33 +116,31 @@ class GWDCPcpAutClient extends WDCollProcAndroid {
 			//Initialisation de cclApiServeur
 			vWD_p_cclApiServeur = WDParametre.traiterParametreClasse(pWD_p_cclApiServeur, 1, false, GWDCclApiServeur.class, 37);
 			
-			// Despite the names, hReponse is the outgoing request and httpLocal is the response
-			// that gets returned.
-			WDObjet vWD_hReponse = new WDInstance(new WDHTTPRequete());
-			WDObjet vWD_httpLocal = new WDInstance(new WDHTTPReponse());
+			WDObjet vWD_hRequete = new WDInstance(new WDHTTPRequete());
+			WDObjet vWD_hReponse = new WDInstance(new WDHTTPReponse());
 			
 			//Code
 			try  {
 				// La méthode HTTP est fournie par cclApiServeur
-				vWD_hReponse.setProp(EWDPropriete.PROP_METHODE, vWD_p_cclApiServeur.checkType(GWDCclApiServeur.class).pWD_p_eMethode);
+				vWD_hRequete.setProp(EWDPropriete.PROP_METHODE, vWD_p_cclApiServeur.checkType(GWDCclApiServeur.class).pWD_p_eMethode);
 			}
 			catch(WDException exc) {
 				WDAPIDialogue.info(new WDChaineU(WDChaineMultilangue.getString("exception méthode ", "exception method ")).opPlus(WDAPIVM.exceptionInfo(1)).getString());
 				// If the method cannot be read, an empty response is returned and no HTTP call is
 				// made.
-				return vWD_httpLocal;
+				return vWD_hReponse;
 			}
 			finally  {
 				WDException.reset();
 			}
 			
 			try  {
-				vWD_hReponse.setProp(EWDPropriete.PROP_URL, vWD_p_cclApiServeur.checkType(GWDCclApiServeur.class).fWD_genererUrl());
+				vWD_hRequete.setProp(EWDPropriete.PROP_URL, vWD_p_cclApiServeur.checkType(GWDCclApiServeur.class).fWD_genererUrl());
 			}
 			catch(WDException exc) {
 				WDAPIDialogue.info(new WDChaineU(WDChaineMultilangue.getString("Exception url", "Url Exception")).opPlus(WDAPIVM.exceptionInfo(1)).getString());
 				// The same early return applies when the URL cannot be generated.
-				return vWD_httpLocal;
+				return vWD_hReponse;
 			}
 			finally  {
 				WDException.reset();
@@ -151,32 +149,32 @@ class GWDCPcpAutClient extends WDCollProcAndroid {
 			// The method name and URL are captured before the host prefix and the parameter
 			// encoding. The signature therefore covers the bare path with unencoded values, and
 			// moving these steps after the prefixing would change what gets signed.
-			vWD_cMethode.setValeur(fWD_aucMethodeHttpWdVersChaine(vWD_hReponse.getProp(EWDPropriete.PROP_METHODE)));
+			vWD_cMethode.setValeur(fWD_aucMethodeHttpWdVersChaine(vWD_hRequete.getProp(EWDPropriete.PROP_METHODE)));
 			//Normalise l'URI du serveur d'API.
-			vWD_cUrl.setValeur(GWDCPcpAuthentification.fWD_autNormaliserUrl(vWD_hReponse.getProp(EWDPropriete.PROP_URL)));
+			vWD_cUrl.setValeur(GWDCPcpAuthentification.fWD_autNormaliserUrl(vWD_hRequete.getProp(EWDPropriete.PROP_URL)));
 			//Génère la signature de la requête
 			vWD_cSignature.setValeur(GWDCPcpAuthentification.fWD_autGenererSignature(vWD_cMethode, vWD_cUrl, vWD_g_cUtilisateur));
 			//Génère l'entête HMAC nécessaire à l'api à appeler
 			vWD_cEnteteHmac.setValeur(GWDCPcpAuthentification.fWD_autConstruireEnteteHmac(vWD_g_cUtilisateur, vWD_cSignature));
 			//Ajoute le header d'authorisation requis par l'api a appeler et lui associe sa valeur
-			vWD_hReponse.getProp(EWDPropriete.PROP_ENTETE).get("Authorization").setValeur(vWD_cEnteteHmac);
+			vWD_hRequete.getProp(EWDPropriete.PROP_ENTETE).get("Authorization").setValeur(vWD_cEnteteHmac);
 			
 			//Préfixe le chemin de la requête par l'hôte
-			vWD_hReponse.setProp(EWDPropriete.PROP_URL, fWD_aucConstruireUrl(vWD_g_cHote, vWD_hReponse.getProp(EWDPropriete.PROP_URL)));
+			vWD_hRequete.setProp(EWDPropriete.PROP_URL, fWD_aucConstruireUrl(vWD_g_cHote, vWD_hRequete.getProp(EWDPropriete.PROP_URL)));
 			
 			//Encode les paramètres de l'URL
-			vWD_hReponse.setProp(EWDPropriete.PROP_URL, fWD_aucEncoderParametre(vWD_hReponse.getProp(EWDPropriete.PROP_URL)));
+			vWD_hRequete.setProp(EWDPropriete.PROP_URL, fWD_aucEncoderParametre(vWD_hRequete.getProp(EWDPropriete.PROP_URL)));
 			
 			// Only method 2 (POST in the mapping below) gets a body and content type. PUT and
 			// PATCH are sent without one.
-			if(vWD_hReponse.getProp(EWDPropriete.PROP_METHODE).opEgal(2)) {
+			if(vWD_hRequete.getProp(EWDPropriete.PROP_METHODE).opEgal(2)) {
 				//détermine le contenu de la requête 
-				vWD_hReponse.setProp(EWDPropriete.PROP_CONTENU, vWD_p_cclApiServeur.checkType(GWDCclApiServeur.class).fWD_genererContenu());
-				vWD_hReponse.setProp(EWDPropriete.PROP_CONTENTTYPE, vWD_p_cclApiServeur.checkType(GWDCclApiServeur.class).pWD_p_eContentType);
+				vWD_hRequete.setProp(EWDPropriete.PROP_CONTENU, vWD_p_cclApiServeur.checkType(GWDCclApiServeur.class).fWD_genererContenu());
+				vWD_hRequete.setProp(EWDPropriete.PROP_CONTENTTYPE, vWD_p_cclApiServeur.checkType(GWDCclApiServeur.class).pWD_p_eContentType);
 			}
 			//Procède à l'appel HTTP
-			vWD_httpLocal.setValeur(WDAPIHttp.HTTPEnvoie(vWD_hReponse));
-			return vWD_httpLocal;
+			vWD_hReponse.setValeur(WDAPIHttp.HTTPEnvoie(vWD_hRequete));
+			return vWD_hReponse;
 		}
 		finally  {
 			finExecProcGlobale();
