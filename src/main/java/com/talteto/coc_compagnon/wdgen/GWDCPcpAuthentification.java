@@ -182,20 +182,20 @@ class GWDCPcpAuthentification extends WDCollProcAndroid
 		
 		ms_instance.initExecProcGlobale("autNormaliserUrl");
 		try {
-			WDObjet vWD_sqs = new WDChaineU();
+			WDObjet vWD_sChemin = new WDChaineU();
 			WDObjet vWD_sPrm = new WDChaineU();
 			vWD_pEndPoint = WDParametre.traiterParametre(vWD_pEndPoint, 1 ,  false, 16);
 
 			// Split the end point into path and query string
 			if (WDAPIChaine.contient(vWD_pEndPoint, new WDChaineU("?")).getBoolean()) {
-				vWD_sqs.setValeur(WDAPIChaine.extraitChaine(vWD_pEndPoint, 1, new WDChaineU("?")));
+				vWD_sChemin.setValeur(WDAPIChaine.extraitChaine(vWD_pEndPoint, 1, new WDChaineU("?")));
 				vWD_sPrm.setValeur(WDAPIChaine.extraitChaine(vWD_pEndPoint, 2, new WDChaineU("?")));
 			}
 			else {
-				vWD_sqs.setValeur(vWD_pEndPoint);
+				vWD_sChemin.setValeur(vWD_pEndPoint);
 			}
 
-			return fWD_autNormaliserUrlParametre(vWD_sqs, vWD_sPrm);
+			return fWD_autNormaliserUrlParametre(vWD_sChemin, vWD_sPrm);
 		}
 		finally {
 			finExecProcGlobale();
@@ -209,12 +209,12 @@ class GWDCPcpAuthentification extends WDCollProcAndroid
 		try {
 			vWD_Retour = new WDChaineU();
 			WDObjet vWD_sPrmtr = new WDChaineU();
-			WDObjet vWD_sFlter = new WDChaineU();
+			WDObjet vWD_sPaire = new WDChaineU();
 			WDObjet vWD_sCle = new WDChaineU();
 			WDObjet vWD_sValeur = new WDChaineU();
 			vWD_pChemin = WDParametre.traiterParametre(vWD_pChemin, 1 ,  false, 16);
 			vWD_pParam = WDParametre.traiterParametre(vWD_pParam, 2 ,  false, 16);
-			WDObjet awPairsSorted = new WDTableauAssociatif(0, new WDChaineU(""), 16, 0, 16);
+			WDObjet awValeurParCle = new WDTableauAssociatif(0, new WDChaineU(""), 16, 0, 16);
 			WDTableauSimple awPairs = new WDTableauSimple(1, new int[] {0}, 0, 16);
 
 			// Path and query are both lowercased, so the result is case-insensitive on both sides
@@ -224,20 +224,20 @@ class GWDCPcpAuthentification extends WDCollProcAndroid
 
 			if (vWD_sPrmtr.opDiff("")) {
 				WDAPITableau.chaineVersTableau(vWD_sPrmtr, awPairs, "&");
-				WDTableauSimple awAutrePairs = new WDTableauSimple(1, new int[] {0}, 0, 16);
+				WDTableauSimple awCles = new WDTableauSimple(1, new int[] {0}, 0, 16);
 
 				// Index each "key=value" pair by its key and collect the keys
 				IWDParcours parcours_S1 = null;
 				try
 				{
-					parcours_S1 = WDParcoursFactory.pourTout(awPairs, vWD_sFlter, null, null, null, 0, 2);
+					parcours_S1 = WDParcoursFactory.pourTout(awPairs, vWD_sPaire, null, null, null, 0, 2);
 					while (parcours_S1.testParcours()) {
 						vWD_sCle.setValeur(WDAPIChaine.extraitChaine(parcours_S1.getVariableParcours(), 1, new WDChaineU("=")));
 						vWD_sValeur.setValeur(WDAPIChaine.extraitChaine(parcours_S1.getVariableParcours(), 2, new WDChaineU("=")));
 						// The associative array keeps one value per key, so with a duplicate key
 						// the last value wins, but the key is added again to the key list.
-						awPairsSorted.get(vWD_sCle).setValeur(vWD_sValeur);
-						WDAPITableau.tableauAjoute(awAutrePairs, vWD_sCle);
+						awValeurParCle.get(vWD_sCle).setValeur(vWD_sValeur);
+						WDAPITableau.tableauAjoute(awCles, vWD_sCle);
 					}
 				}
 				finally {
@@ -248,19 +248,19 @@ class GWDCPcpAuthentification extends WDCollProcAndroid
 				}
 
 				// Rebuild the pairs ordered by key
-				WDAPITableau.tableauTrie(awAutrePairs, 1);
+				WDAPITableau.tableauTrie(awCles, 1);
 				WDAPITableau.tableauSupprimeTout(awPairs);
 
 				IWDParcours parcours_S2 = null;
 				try
 				{
-					parcours_S2 = WDParcoursFactory.pourTout(awAutrePairs, vWD_sCle, null, null, null, 0, 2);
+					parcours_S2 = WDParcoursFactory.pourTout(awCles, vWD_sCle, null, null, null, 0, 2);
 					while (parcours_S2.testParcours()) {
 						// A pair with no "=" gets an empty value and comes back as "key=".
-						vWD_sFlter.setValeur(WDAPIChaine.chaineConstruit(new WDChaineU("%1=%2"),
+						vWD_sPaire.setValeur(WDAPIChaine.chaineConstruit(new WDChaineU("%1=%2"),
 								new String[]{parcours_S2.getVariableParcours().getString(),
-								awPairsSorted.get(parcours_S2.getVariableParcours()).getString()}));
-						WDAPITableau.tableauAjoute(awPairs, vWD_sFlter);
+								awValeurParCle.get(parcours_S2.getVariableParcours()).getString()}));
+						WDAPITableau.tableauAjoute(awPairs, vWD_sPaire);
 					}
 				}
 				finally {
