@@ -538,7 +538,7 @@ class GWDCcaApiCop
 		WDObjet vtErreur;
 		try {
 			WDObjet vtCode = new WDChaineU();
-			WDObjet vtCalc = WDVarNonAllouee.ref;
+			WDObjet vtCodeEtat = WDVarNonAllouee.ref;
 			vtErreur = new WDInstance(
 					new GWDCclJsonCopErreur());
 
@@ -551,11 +551,11 @@ class GWDCcaApiCop
 			vtErreur.checkType(
 					GWDCclJsonCopErreur.class).pWD_p_cCode
 					.setValeur(vtCode);
-			vtCalc = mWD_m_stHttpReponse
+			vtCodeEtat = mWD_m_stHttpReponse
 					.getProp(
 							EWDPropriete.PROP_CODEETAT);
 			// Any status other than 200 is returned as an error
-			if (((vtCalc.opEgal(400)))) {
+			if (((vtCodeEtat.opEgal(400)))) {
 				vtErreur.checkType(
 						GWDCclJsonCopErreur.class).pWD_p_cMessage
 						.setValeur(WDChaineMultilangue
@@ -563,7 +563,7 @@ class GWDCcaApiCop
 										"Paramètre(s) de requête incorrecte.",
 										"Invalid query parameter (s)"));
 			} else {
-				if (((vtCalc.opEgal(403)))) {
+				if (((vtCodeEtat.opEgal(403)))) {
 					vtErreur.checkType(
 							GWDCclJsonCopErreur.class).pWD_p_cMessage
 							.setValeur(WDChaineMultilangue
@@ -571,7 +571,7 @@ class GWDCcaApiCop
 											"Accès refusé.",
 											"Access denied."));
 				} else {
-					if (((vtCalc.opEgal(404)))) {
+					if (((vtCodeEtat.opEgal(404)))) {
 						vtErreur
 								.checkType(
 										GWDCclJsonCopErreur.class).pWD_p_cMessage
@@ -580,7 +580,7 @@ class GWDCcaApiCop
 												"Ressource non trouvée.",
 												"Resource not found."));
 					} else {
-						if (((vtCalc
+						if (((vtCodeEtat
 								.opEgal(429)))) {
 							vtErreur
 									.checkType(
@@ -590,7 +590,7 @@ class GWDCcaApiCop
 													"Un trop grand nombre de requête a été transmis au serveur.",
 													"Too many requests have been forwarded to the server."));
 						} else {
-							if (((vtCalc
+							if (((vtCodeEtat
 									.opEgal(500)))) {
 								vtErreur
 										.checkType(
@@ -600,7 +600,7 @@ class GWDCcaApiCop
 														"Erreur inconnue.",
 														"Error unknown."));
 							} else {
-								if (((vtCalc
+								if (((vtCodeEtat
 										.opEgal(503)))) {
 									vtErreur
 											.checkType(
@@ -610,7 +610,7 @@ class GWDCcaApiCop
 															"Les serveurs de Clash of Clan sont en maintenance.",
 															"The Clash of Clan servers are under maintenance."));
 								} else {
-									if (((vtCalc
+									if (((vtCodeEtat
 											.opEgal(200)))) {
 										return WDObjet.NULL;
 									}
@@ -655,11 +655,11 @@ class GWDCcaApiCop
 		try {
 			WDObjet vtReponseServeur = new WDBuffer();
 			WDObjet vtErreurComplement = new WDChaineA();
-			WDObjet vtCalc = p_Json;
+			WDObjet vtJson = p_Json;
 
-			vtCalc = WDParametre
+			vtJson = WDParametre
 					.traiterParametreClasse(
-							vtCalc,
+							vtJson,
 							1,
 							false,
 							GWDCcaJson.class,
@@ -672,7 +672,7 @@ class GWDCcaApiCop
 							.getProp(
 									EWDPropriete.PROP_CONTENU)
 							.getDonneeBinaire());
-			if (!vtCalc
+			if (!vtJson
 					.checkType(GWDCcaJson.class)
 					.fWD_xmlDeserialise(
 							vtReponseServeur)

@@ -88,15 +88,15 @@ class GWDCcaDao extends WDClasse
 		try
 		{
 			outHEnregistrer = new WDBooleen();
-			WDObjet locExaminer0 = WDParametre.traiterParametreClasse(param, 1, false, GWDCcaMcd.class, 37);
+			WDObjet locMcd = WDParametre.traiterParametreClasse(param, 1, false, GWDCcaMcd.class, 37);
 			// An id of 0 means the record does not exist yet: add it, otherwise modify it
-			if (locExaminer0.checkType(GWDCcaMcd.class).pWD_p_eId.opEgal(0))
+			if (locMcd.checkType(GWDCcaMcd.class).pWD_p_eId.opEgal(0))
 			{
-				outHEnregistrer.setValeur(WDAPIHF.hAjoute(locExaminer0.checkType(GWDCcaMcd.class).pWD_p_cMonFichierMappe));
+				outHEnregistrer.setValeur(WDAPIHF.hAjoute(locMcd.checkType(GWDCcaMcd.class).pWD_p_cMonFichierMappe));
 				if (outHEnregistrer.getBoolean())
 				{
 					// Read back the key assigned to the new record
-					locExaminer0.checkType(GWDCcaMcd.class).pWD_p_eId.setValeur(WDIndirection.get(locExaminer0.checkType(GWDCcaMcd.class).pWD_p_cMonFichierMappe.opPlus(".").opPlus(locExaminer0.checkType(GWDCcaMcd.class).pWD_p_cMaCLeMappe).getString(),
+					locMcd.checkType(GWDCcaMcd.class).pWD_p_eId.setValeur(WDIndirection.get(locMcd.checkType(GWDCcaMcd.class).pWD_p_cMonFichierMappe.opPlus(".").opPlus(locMcd.checkType(GWDCcaMcd.class).pWD_p_cMaCLeMappe).getString(),
 					6));
 				}
 				return outHEnregistrer;
@@ -104,7 +104,7 @@ class GWDCcaDao extends WDClasse
 	
 			// Reached only for a non-zero id, which assumes the file buffer is already positioned
 			// on that record, as the position step does.
-			return WDAPIHF.hModifie(locExaminer0.checkType(GWDCcaMcd.class).pWD_p_cMonFichierMappe);
+			return WDAPIHF.hModifie(locMcd.checkType(GWDCcaMcd.class).pWD_p_cMonFichierMappe);
 		}
 		finally
 		{
@@ -125,8 +125,8 @@ class GWDCcaDao extends WDClasse
 
 		try
 		{
-			WDObjet locExaminer1 = WDParametre.traiterParametreClasse(param, 1, false, GWDCcaMcd.class, 37);
-			WDAPIHF.memoireVersFichier(locExaminer1, locExaminer1.checkType(GWDCcaMcd.class).pWD_p_cMonFichierMappe);
+			WDObjet locMcd = WDParametre.traiterParametreClasse(param, 1, false, GWDCcaMcd.class, 37);
+			WDAPIHF.memoireVersFichier(locMcd, locMcd.checkType(GWDCcaMcd.class).pWD_p_cMonFichierMappe);
 		}
 		finally
 		{
@@ -144,21 +144,21 @@ class GWDCcaDao extends WDClasse
 
 		try
 		{
-			WDObjet locExaminer1 = WDParametre.traiterParametreClasse(param, 1, false, GWDCcaMcd.class, 37);
-			if (locExaminer1.checkType(GWDCcaMcd.class).pWD_p_eId.opEgal(0))
+			WDObjet locMcd = WDParametre.traiterParametreClasse(param, 1, false, GWDCcaMcd.class, 37);
+			if (locMcd.checkType(GWDCcaMcd.class).pWD_p_eId.opEgal(0))
 			{
-				WDAPIHF.hRaz(locExaminer1.checkType(GWDCcaMcd.class).pWD_p_cMonFichierMappe);
+				WDAPIHF.hRaz(locMcd.checkType(GWDCcaMcd.class).pWD_p_cMonFichierMappe);
 			}
 			else
 			{
-				WDAPIHF.hLitRecherchePremier(locExaminer1.checkType(GWDCcaMcd.class).pWD_p_cMonFichierMappe, locExaminer1.checkType(GWDCcaMcd.class).pWD_p_cMaCLeMappe, locExaminer1.checkType(GWDCcaMcd.class).pWD_p_eId);
+				WDAPIHF.hLitRecherchePremier(locMcd.checkType(GWDCcaMcd.class).pWD_p_cMonFichierMappe, locMcd.checkType(GWDCcaMcd.class).pWD_p_cMaCLeMappe, locMcd.checkType(GWDCcaMcd.class).pWD_p_eId);
 				// Record not found: reset the buffer and treat it as a new record
-				if (!WDAPIHF.hTrouve(locExaminer1.checkType(GWDCcaMcd.class).pWD_p_cMonFichierMappe).getBoolean())
+				if (!WDAPIHF.hTrouve(locMcd.checkType(GWDCcaMcd.class).pWD_p_cMonFichierMappe).getBoolean())
 				{
-					WDAPIHF.hRaz(locExaminer1.checkType(GWDCcaMcd.class).pWD_p_cMonFichierMappe);
+					WDAPIHF.hRaz(locMcd.checkType(GWDCcaMcd.class).pWD_p_cMonFichierMappe);
 					// Forcing the id back to 0 makes the following save add a new record instead
 					// of modifying one that is not there.
-					locExaminer1.checkType(GWDCcaMcd.class).pWD_p_eId.setValeur(0);
+					locMcd.checkType(GWDCcaMcd.class).pWD_p_eId.setValeur(0);
 				}
 			}
 		}
@@ -178,10 +178,10 @@ class GWDCcaDao extends WDClasse
 
 		try
 		{
-			WDObjet locExaminer1 = WDParametre.traiterParametreClasse(param, 1, false, GWDCcaMcd.class, 37);
-			fWD_hPosition(locExaminer1);
-			fWD_hmemoireVersFichier(locExaminer1);
-			return fWD_hEnregistrer(locExaminer1);
+			WDObjet locMcd = WDParametre.traiterParametreClasse(param, 1, false, GWDCcaMcd.class, 37);
+			fWD_hPosition(locMcd);
+			fWD_hmemoireVersFichier(locMcd);
+			return fWD_hEnregistrer(locMcd);
 		}
 		finally
 		{
@@ -198,11 +198,11 @@ class GWDCcaDao extends WDClasse
 
 		try
 		{
-			WDObjet locExaminer1 = WDParametre.traiterParametreClasse(param, 1, false, GWDCcaMcd.class, 37);
-			WDAPIHF.hLitRecherchePremier(locExaminer1.checkType(GWDCcaMcd.class).pWD_p_cMonFichierMappe, locExaminer1.checkType(GWDCcaMcd.class).pWD_p_cMaCLeMappe, locExaminer1.checkType(GWDCcaMcd.class).pWD_p_eId);
-			if (WDAPIHF.hTrouve(locExaminer1.checkType(GWDCcaMcd.class).pWD_p_cMonFichierMappe).getBoolean())
+			WDObjet locMcd = WDParametre.traiterParametreClasse(param, 1, false, GWDCcaMcd.class, 37);
+			WDAPIHF.hLitRecherchePremier(locMcd.checkType(GWDCcaMcd.class).pWD_p_cMonFichierMappe, locMcd.checkType(GWDCcaMcd.class).pWD_p_cMaCLeMappe, locMcd.checkType(GWDCcaMcd.class).pWD_p_eId);
+			if (WDAPIHF.hTrouve(locMcd.checkType(GWDCcaMcd.class).pWD_p_cMonFichierMappe).getBoolean())
 			{
-				return WDAPIHF.hSupprime(locExaminer1.checkType(GWDCcaMcd.class).pWD_p_cMonFichierMappe);
+				return WDAPIHF.hSupprime(locMcd.checkType(GWDCcaMcd.class).pWD_p_cMonFichierMappe);
 			}
 	
 			return new WDBooleen(false);

@@ -131,11 +131,11 @@ class GWDCcaIhm extends WDClasse
 
 		try
 		{
-			WDObjet locExaminer1 = WDParametre.traiterParametre(param, 1, false, 8);
+			WDObjet locPlan = WDParametre.traiterParametre(param, 1, false, 8);
 			// Ends any wait display before switching the window plane, so the new plane is not
 			// shown behind it.
 			WDAPIDivers.fenAttenteFin();
-			WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_PLAN, locExaminer1);
+			WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_PLAN, locPlan);
 		}
 		finally
 		{
@@ -194,18 +194,18 @@ class GWDCcaIhm extends WDClasse
 
 		try
 		{
-			WDObjet locExaminer1 = WDParametre.traiterParametre(param, 1, false, 16);
-			WDObjet locExaminer2 = WDParametre.traiterParametreClasse(erreur, 2, false, GWDCclJsonCopErreur.class, 37);
+			WDObjet locTitre = WDParametre.traiterParametre(param, 1, false, 16);
+			WDObjet locErreur = WDParametre.traiterParametreClasse(erreur, 2, false, GWDCclJsonCopErreur.class, 37);
 			// An empty message still raises an error, built from the caller's text plus a
 			// language-specific suffix.
-			if (locExaminer2.checkType(GWDCclJsonCopErreur.class).pWD_p_cMessage.opEgal(""))
+			if (locErreur.checkType(GWDCclJsonCopErreur.class).pWD_p_cMessage.opEgal(""))
 			{
-				WDAPIVM.erreurDeclenche(1, locExaminer1.opPlus(WDChaineMultilangue.getString(" : message vide", " : empty message")).getString());
+				WDAPIVM.erreurDeclenche(1, locTitre.opPlus(WDChaineMultilangue.getString(" : message vide", " : empty message")).getString());
 			}
 			else
 			{
 				// The message is converted from ANSI to Unicode before being raised.
-				WDAPIVM.erreurDeclenche(1, WDAPIChaine.ansiVersUnicode(locExaminer2.checkType(GWDCclJsonCopErreur.class).pWD_p_cMessage, 0).getString());
+				WDAPIVM.erreurDeclenche(1, WDAPIChaine.ansiVersUnicode(locErreur.checkType(GWDCclJsonCopErreur.class).pWD_p_cMessage, 0).getString());
 			}
 		}
 		finally
