@@ -19,15 +19,15 @@ class GWDCclIhmAdministration extends GWDCcaIhm
 	 * Runs the parent constructor with the same argument before the class's own construction
 	 * steps.
 	 */
-	public GWDCclIhmAdministration(WDObjet init)
+	public GWDCclIhmAdministration(WDObjet pMajIhm)
 	{
-		super(init);
+		super(pMajIhm);
 		initExecConstructeurClasse();
 		
 		
 		try
 			{
-			WDParametre.traiterParametre(init, 1, false, 61);
+			WDParametre.traiterParametre(pMajIhm, 1, false, 61);
 		}
 		finally		{
 			finExecConstructeurClasse();

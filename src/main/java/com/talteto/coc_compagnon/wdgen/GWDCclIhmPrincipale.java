@@ -49,9 +49,9 @@ class GWDCclIhmPrincipale extends GWDCcaIhm
 		}
 	});	//	Tableau des clans suivis
 
-	public GWDCclIhmPrincipale(WDObjet p___poJoueur, WDObjet p___poParentContexte)
+	public GWDCclIhmPrincipale(WDObjet p___poJoueur, WDObjet p___pMajIhm)
 	{
-		super(p___poParentContexte);
+		super(p___pMajIhm);
 		// The player member starts unallocated and is allocated here before receiving the
 		// parameter value, as setValeur needs a target instance.
 		mWD_m_poJoueur = new WDInstanceDynamique(GWDCclJsonCopJoueur.class);
@@ -61,7 +61,7 @@ class GWDCclIhmPrincipale extends GWDCcaIhm
 			// Both parameters are checked before any assignment; the player must be a
 			// clJsonCopJoueur instance.
 			p___poJoueur = WDParametre.traiterParametreClasse(p___poJoueur, 1, false, GWDCclJsonCopJoueur.class, 37);
-			p___poParentContexte = WDParametre.traiterParametre(p___poParentContexte, 2, false, 61);
+			p___pMajIhm = WDParametre.traiterParametre(p___pMajIhm, 2, false, 61);
 			mWD_m_poJoueur.setValeur(p___poJoueur);
 			// The plan call runs after the player is stored, so code it triggers can already read
 			// p_poJoueur.

@@ -223,16 +223,16 @@ class GWDCclIhmRechercheClan
     };
 
   
-  public GWDCclIhmRechercheClan(WDObjet parametre)
+  public GWDCclIhmRechercheClan(WDObjet pMajIhm)
   {
-    super(parametre);
+    super(pMajIhm);
     // The response member is created before the constructor body runs, so fWD_rechercherSuivant
     // can test its nested members even before any search.
     this.mWD_m_poJsonReponse = new WDInstanceDynamique(GWDCclJsonCopReponseRechClan.class);
     initExecConstructeurClasse();
     try
     {
-      WDParametre.traiterParametre(parametre, 1, false, 61);
+      WDParametre.traiterParametre(pMajIhm, 1, false, 61);
     }
     finally
     {

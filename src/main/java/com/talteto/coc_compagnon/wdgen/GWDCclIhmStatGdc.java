@@ -37,13 +37,12 @@ class GWDCclIhmStatGdc
 		}
 	};
 	
-	public GWDCclIhmStatGdc(WDObjet pParamImplicite) {
-		super(pParamImplicite);
+	public GWDCclIhmStatGdc(WDObjet pMajIhm) {
+		super(pMajIhm);
 		initExecConstructeurClasse();
 		try {
-			// The implicit parameter is checked as type 61 before the parent, built from it in
-			// super, is used.
-			WDParametre.traiterParametre(pParamImplicite, 1, false, 61);
+			// The refresh procedure, already stored by super, is checked as type 61.
+			WDParametre.traiterParametre(pMajIhm, 1, false, 61);
 		}
 		finally {
 			finExecConstructeurClasse();

@@ -35,9 +35,9 @@ class GWDCclihmLogin extends GWDCcaIhm
 	
 	
 	
-	public GWDCclihmLogin(WDObjet parametres)
+	public GWDCclihmLogin(WDObjet pMajIhm)
 	{
-		super(parametres);
+		super(pMajIhm);
 		// The account API object is created before initExecConstructeurClasse, so it already
 		// exists when the constructor body and any member lookup run.
 		mWD_m_oApi = new WDInstance(new GWDCclApiCopCompte());
@@ -47,7 +47,7 @@ class GWDCclihmLogin extends GWDCcaIhm
 			// The first parameter is checked against type code 61. This runs inside try so
 			// finExecConstructeurClasse always closes the constructor frame, even if the check
 			// throws.
-			WDParametre.traiterParametre(parametres, 1, false, 61);
+			WDParametre.traiterParametre(pMajIhm, 1, false, 61);
 		}
 		finally
 		{
