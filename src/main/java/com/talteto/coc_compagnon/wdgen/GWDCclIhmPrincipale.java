@@ -255,11 +255,11 @@ class GWDCclIhmPrincipale extends GWDCcaIhm
 		{
 			// The clan parameter may be passed as null; its tag is read below.
 			WDObjet p_poClan = WDParametre.traiterParametreClasse(p___poClan, 1, true, GWDCclJsonCopClan.class, 37);
-			WDObjet poReponseSuppClan = new WDInstance(new GWDCclApiCopClan());
+			WDObjet poApiClan = new WDInstance(new GWDCclApiCopClan());
 			WDObjet poReponseBooleen = new WDInstanceDynamique(GWDCclJsonCopReponseBooleen.class);
 			// The server call runs first; the local list is touched only when the response carries
 			// no error, keeping both sides in step.
-			poReponseBooleen.setValeur(poReponseSuppClan.checkType(GWDCclApiCopClan.class).fWD_supprimerSuivi(p_poClan.checkType(GWDCclJsonCopClan.class).pWD_p_cTag));
+			poReponseBooleen.setValeur(poApiClan.checkType(GWDCclApiCopClan.class).fWD_supprimerSuivi(p_poClan.checkType(GWDCclJsonCopClan.class).pWD_p_cTag));
 			if(poReponseBooleen.checkType(GWDCcaJsonReponse.class).pWD_p_poErreur.isNotNull())
 			{
 				fWD_declencheErreur(new WDChaineU(WDChaineMultilangue.getString("Supprimer suivi clan", "Remove clan tracking")), poReponseBooleen.checkType(GWDCcaJsonReponse.class).pWD_p_poErreur);

@@ -178,7 +178,7 @@ class GWDCclIhmRechercheJoueur
 	public WDObjet fWD_rechercher() {
 		initExecMethodeClasse("Rechercher");
 		try {
-			WDObjet result_poReponse;
+			WDObjet result_bRetour;
 			WDObjet local_poReponse = WDVarNonAllouee.ref;
 		
 			local_poReponse = new WDInstanceDynamique(GWDCclJsonCopReponseRechJoueur.class);
@@ -192,15 +192,15 @@ class GWDCclIhmRechercheJoueur
 		
 			if (local_poReponse.checkType(GWDCcaJsonReponse.class).pWD_p_poErreur.isNotNull()) {
 				fWD_declencheErreur(local_poReponse.checkType(GWDCcaJsonReponse.class).pWD_p_poErreur);
-				result_poReponse = new WDBooleen(false);
+				result_bRetour = new WDBooleen(false);
 			} else {
 				// The player is written only on success, so a failed search keeps the player from
 				// the last good one.
 				mWD_m_poJoueur.setValeur(
 					local_poReponse.checkType(GWDCclJsonCopReponseRechJoueur.class).pWD_p_poJoueur);
-				result_poReponse = new WDBooleen(true);
+				result_bRetour = new WDBooleen(true);
 			}
-			return result_poReponse;
+			return result_bRetour;
 		}
 		finally {
 			finExecMethodeClasse();
@@ -211,7 +211,7 @@ class GWDCclIhmRechercheJoueur
 	public WDObjet fWD_definirProfilCoc() {
 		initExecMethodeClasse("DéfinirProfilCoc");
 		try {
-			WDObjet result_poReponse;
+			WDObjet result_bRetour;
 			WDObjet local_poReponse = WDVarNonAllouee.ref;
 		
 			local_poReponse = new WDInstance(new GWDCclJsonCopReponseBooleen());
@@ -222,14 +222,14 @@ class GWDCclIhmRechercheJoueur
 		
 			if (local_poReponse.checkType(GWDCcaJsonReponse.class).pWD_p_poErreur.isNotNull()) {
 				fWD_declencheErreur(local_poReponse.checkType(GWDCcaJsonReponse.class).pWD_p_poErreur);
-				result_poReponse = new WDBooleen(false);
+				result_bRetour = new WDBooleen(false);
 			} else {
 				// The global is updated only after the API confirms, so a failed follow never
 				// changes the active profile.
 				GWDCPappAppli.vWD_g_poJoueur.setValeur(mWD_m_poJoueur);
-				result_poReponse = new WDBooleen(true);
+				result_bRetour = new WDBooleen(true);
 			}
-			return result_poReponse;
+			return result_bRetour;
 		}
 		finally {
 			finExecMethodeClasse();

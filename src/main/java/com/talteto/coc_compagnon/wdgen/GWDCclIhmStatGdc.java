@@ -183,38 +183,38 @@ class GWDCclIhmStatGdc
 	}
 	
 	//-- Rechercher
-	public WDObjet fWD_rechercher(WDObjet ppComplet) {
+	public WDObjet fWD_rechercher(WDObjet pcTag) {
 		initExecMethodeClasse("Rechercher");
 		try {
-			WDObjet result_comp;
-			WDObjet local_comp = WDVarNonAllouee.ref;
+			WDObjet result_bRetour;
 			WDObjet local_reponse = WDVarNonAllouee.ref;
-			WDObjet param_ppComplet = WDParametre.traiterParametre(ppComplet, 1, false, 16);
+			WDObjet local_api = WDVarNonAllouee.ref;
+			WDObjet param_pcTag = WDParametre.traiterParametre(pcTag, 1, false, 16);
 		
-			local_reponse = new WDInstance(new GWDCclApiCopStatGdc());
-			local_comp = new WDInstanceDynamique(GWDCclJsonCopReponseStatGdc.class);
+			local_api = new WDInstance(new GWDCclApiCopStatGdc());
+			local_reponse = new WDInstanceDynamique(GWDCclJsonCopReponseStatGdc.class);
 		
-			local_comp.setValeur(local_reponse.checkType(GWDCclApiCopStatGdc.class)
-				.fWD_rechercher(param_ppComplet));
+			local_reponse.setValeur(local_api.checkType(GWDCclApiCopStatGdc.class)
+				.fWD_rechercher(param_pcTag));
 		
-			if (local_comp.checkType(GWDCcaJsonReponse.class).pWD_p_poErreur.isNotNull()) {
+			if (local_reponse.checkType(GWDCcaJsonReponse.class).pWD_p_poErreur.isNotNull()) {
 				fWD_declencheErreur(
 					new WDChaineU(WDChaineMultilangue.getString("stat gdc", "clan war statistics")),
-					local_comp.checkType(GWDCcaJsonReponse.class).pWD_p_poErreur);
-				result_comp = new WDBooleen(false);
+					local_reponse.checkType(GWDCcaJsonReponse.class).pWD_p_poErreur);
+				result_bRetour = new WDBooleen(false);
 			} else {
 				// The array and count are written only on success, so after a failure the previous
 				// statistics stay shown.
 				mWD_m_tpoStat.setValeur(
-					local_comp.checkType(GWDCclJsonCopReponseStatGdc.class).pWD_p_tpoStat);
+					local_reponse.checkType(GWDCclJsonCopReponseStatGdc.class).pWD_p_tpoStat);
 				mWD_m_eNbStatCollectees.setValeur(
-					local_comp.checkType(GWDCclJsonCopReponseStatGdc.class).pWD_p_eNombreGuerreCollectee);
+					local_reponse.checkType(GWDCclJsonCopReponseStatGdc.class).pWD_p_eNombreGuerreCollectee);
 				// The display refresh is requested after both members are set, so p_cNbGdc and the
 				// array agree when the display reads them.
 				fWD_demanderMajIhm();
-				result_comp = new WDBooleen(true);
+				result_bRetour = new WDBooleen(true);
 			}
-			return result_comp;
+			return result_bRetour;
 		}
 		finally {
 			finExecMethodeClasse();
