@@ -240,7 +240,7 @@ class GWDCclihmLogin extends GWDCcaIhm
 		}
 
 		
-		public void affectation(WDObjet mWD_p_val)
+		public void affectation(WDObjet valeur)
 		{
 			GWDCclihmLogin.this.initAffectationValeurPropriete("p_cMail");
 			try
@@ -248,7 +248,7 @@ class GWDCclihmLogin extends GWDCcaIhm
 				// The value is copied into the existing field with setValeur, not by replacing the
 				// reference. Members exposed earlier through getMembreByName therefore stay
 				// current.
-				mWD_m_cMail.setValeur(WDParametre.traiterParametre(mWD_p_val, 1, false, 16));
+				mWD_m_cMail.setValeur(WDParametre.traiterParametre(valeur, 1, false, 16));
 			}
 			finally
 			{
@@ -280,12 +280,12 @@ class GWDCclihmLogin extends GWDCcaIhm
 		}
 
 		
-		public void affectation(WDObjet mWD_p_val)
+		public void affectation(WDObjet valeur)
 		{
 			GWDCclihmLogin.this.initAffectationValeurPropriete("p_cMotDepasse");
 			try
 			{
-				mWD_m_cMotDepasse.setValeur(WDParametre.traiterParametre(mWD_p_val, 1, false, 16));
+				mWD_m_cMotDepasse.setValeur(WDParametre.traiterParametre(valeur, 1, false, 16));
 			}
 			finally
 			{
@@ -317,12 +317,12 @@ class GWDCclihmLogin extends GWDCcaIhm
 		}
 
 		
-		public void affectation(WDObjet mWD_p_val)
+		public void affectation(WDObjet valeur)
 		{
 			GWDCclihmLogin.this.initAffectationValeurPropriete("p_cCodeActivation");
 			try
 			{
-				mWD_m_cCodeActivation.setValeur(WDParametre.traiterParametre(mWD_p_val, 1, false, 16));
+				mWD_m_cCodeActivation.setValeur(WDParametre.traiterParametre(valeur, 1, false, 16));
 			}
 			finally
 			{
@@ -354,12 +354,12 @@ class GWDCclihmLogin extends GWDCcaIhm
 		}
 
 		
-		public void affectation(WDObjet mWD_p_val)
+		public void affectation(WDObjet valeur)
 		{
 			GWDCclihmLogin.this.initAffectationValeurPropriete("p_cNouveauMdp");
 			try
 			{
-				mWD_m_cNouveauMdp.setValeur(WDParametre.traiterParametre(mWD_p_val, 1, false, 16));
+				mWD_m_cNouveauMdp.setValeur(WDParametre.traiterParametre(valeur, 1, false, 16));
 			}
 			finally
 			{
@@ -404,12 +404,12 @@ class GWDCclihmLogin extends GWDCcaIhm
 		}
 
 		
-		public void affectation(WDObjet mWD_p_val)
+		public void affectation(WDObjet valeur)
 		{
 			GWDCclihmLogin.this.initAffectationValeurPropriete("p_cConfirmationNouveauMdp");
 			try
 			{
-				mWD_m_cConfirmationNouveauMdp.setValeur(WDParametre.traiterParametre(mWD_p_val, 1, false, 16));
+				mWD_m_cConfirmationNouveauMdp.setValeur(WDParametre.traiterParametre(valeur, 1, false, 16));
 			}
 			finally
 			{
@@ -697,9 +697,9 @@ class GWDCclihmLogin extends GWDCcaIhm
 		try
 		{
 			// Sauvegarde du Refresh token
-			WDObjet GWDCClJsonCopToken = WDParametre.traiterParametreClasse(jsonToken, 1, false, GWDCclJsonCopToken.class, 37);
+			WDObjet poJsonToken = WDParametre.traiterParametreClasse(jsonToken, 1, false, GWDCclJsonCopToken.class, 37);
 			// Récupération instance DAO paramètre
-			return new WDInstance(new GWDCclDaoParametrage()).checkType(GWDCclDaoParametrage.class).fWD_sauverRefreshToken(GWDCClJsonCopToken);
+			return new WDInstance(new GWDCclDaoParametrage()).checkType(GWDCclDaoParametrage.class).fWD_sauverRefreshToken(poJsonToken);
 		}
 		finally
 		{
@@ -859,16 +859,16 @@ class GWDCclihmLogin extends GWDCcaIhm
 	/**
 	 * Vérifier si la saisie du champ mail est correcte
 	 * 
-	 * @param callback Vrai pour vérifier aussi que le mot de passe est saisi
+	 * @param bVerifierMdp Vrai pour vérifier aussi que le mot de passe est saisi
 	 * 	 */
-	public WDObjet fWD_verificationSaisieEmail(WDObjet callback)
+	public WDObjet fWD_verificationSaisieEmail(WDObjet bVerifierMdp)
 	{
 		initExecMethodeClasse("VérificationSaisieEmail");
 		try
 		{
-			// The flag's name suggests account creation, but it only controls whether an empty
-			// password is rejected. The no-argument overload passes true.
-			WDObjet p_bCreationCompte = WDParametre.traiterParametre(callback, 1, false, 1);
+			// The flag only controls whether an empty password is rejected. The no-argument overload
+			// passes true.
+			WDObjet p_bVerifierMdp = WDParametre.traiterParametre(bVerifierMdp, 1, false, 1);
 			// Si le champ est vide
 			if (mWD_m_cMail.opEgal(""))
 			{
@@ -889,7 +889,7 @@ class GWDCclihmLogin extends GWDCcaIhm
 				}
 			}
 			// Si demandé, vérifier que le mot de passe est saisi
-			if ((p_bCreationCompte.getBoolean()) && (mWD_m_cMotDepasse.opEgal("")))
+			if ((p_bVerifierMdp.getBoolean()) && (mWD_m_cMotDepasse.opEgal("")))
 			{
 				// Afficher le message d'erreur
 				WDAPIVM.erreurDeclenche(1, WDChaineMultilangue.getString("Veuillez saisir un mot de passe.", "Please enter a password."));
