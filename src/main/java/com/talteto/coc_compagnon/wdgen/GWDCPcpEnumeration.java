@@ -32,8 +32,8 @@ class GWDCPcpEnumeration extends WDCollProcAndroid {
       /**
        * A null argument selects the first value, so both constructors yield the same default.
        */
-      public GWDEenumTypeNotification(EnumValue decalage) {
-         super((decalage == null ? vTypeNotificationGdcEnPreparation : decalage));
+      public GWDEenumTypeNotification(EnumValue val) {
+         super((val == null ? vTypeNotificationGdcEnPreparation : val));
       }
       
       public GWDEenumTypeNotification() {
@@ -48,8 +48,8 @@ class GWDCPcpEnumeration extends WDCollProcAndroid {
    static public class GWDEenumParamServeur extends WDEnumeration {
       public static final EnumValue vParamServeurVersion = new EnumValue<GWDEenumParamServeur> (GWDEenumParamServeur.class, null, 1, "vParamServeurVersion");
          
-      public GWDEenumParamServeur(EnumValue decalage) {
-         super((decalage == null ? vParamServeurVersion : decalage));
+      public GWDEenumParamServeur(EnumValue val) {
+         super((val == null ? vParamServeurVersion : val));
       }
       
       public GWDEenumParamServeur() {
@@ -67,8 +67,8 @@ class GWDCPcpEnumeration extends WDCollProcAndroid {
          
       public static final EnumValue vDigest = new EnumValue<GWDEenumParamHmac> (GWDEenumParamHmac.class, null, 2, "vDigest", 2);
          
-      public GWDEenumParamHmac(EnumValue decalage) {
-         super((decalage == null ? vUtilisateur : decalage));
+      public GWDEenumParamHmac(EnumValue val) {
+         super((val == null ? vUtilisateur : val));
       }
       
       public GWDEenumParamHmac() {
@@ -86,8 +86,8 @@ class GWDCPcpEnumeration extends WDCollProcAndroid {
          
       public static final EnumValue vCocVillageBaseDesOuvriers = new EnumValue<GWDEenumCocVillage> (GWDEenumCocVillage.class, null, 2, "vCocVillageBaseDesOuvriers", "builderBase");
          
-      public GWDEenumCocVillage(EnumValue decalage) {
-         super((decalage == null ? vCocVillagePrincipale : decalage));
+      public GWDEenumCocVillage(EnumValue val) {
+         super((val == null ? vCocVillagePrincipale : val));
       }
       
       public GWDEenumCocVillage() {
@@ -110,8 +110,8 @@ class GWDCPcpEnumeration extends WDCollProcAndroid {
          
       public static final EnumValue vCpcClanRoleMembre = new EnumValue<GWDEenumCocClanRole> (GWDEenumCocClanRole.class, null, 4, "vCpcClanRoleMembre", "member");
          
-      public GWDEenumCocClanRole(EnumValue decalage) {
-         super((decalage == null ? vCocClanRoleChef : decalage));
+      public GWDEenumCocClanRole(EnumValue val) {
+         super((val == null ? vCocClanRoleChef : val));
       }
       
       public GWDEenumCocClanRole() {
@@ -132,8 +132,8 @@ class GWDCPcpEnumeration extends WDCollProcAndroid {
          
       public static final EnumValue vTypeOperationRecalculStatGlobal = new EnumValue<GWDEenumTypeOperation> (GWDEenumTypeOperation.class, null, 4, "vTypeOpérationRecalculStatGlobal");
          
-      public GWDEenumTypeOperation(EnumValue decalage) {
-         super((decalage == null ? vTypeOperationRechGuerreEnPreparation : decalage));
+      public GWDEenumTypeOperation(EnumValue val) {
+         super((val == null ? vTypeOperationRechGuerreEnPreparation : val));
       }
       
       public GWDEenumTypeOperation() {
@@ -157,8 +157,8 @@ class GWDCPcpEnumeration extends WDCollProcAndroid {
          
       public static final EnumValue vGdcStatutStatCollectee = new EnumValue<GWDEenumGdcStatut> (GWDEenumGdcStatut.class, null, 5, "vGdcStatutStatCollectée", "statsCollectées");
          
-      public GWDEenumGdcStatut(EnumValue decalage) {
-         super((decalage == null ? vGdcStatutEnPreparation : decalage));
+      public GWDEenumGdcStatut(EnumValue val) {
+         super((val == null ? vGdcStatutEnPreparation : val));
       }
       
       public GWDEenumGdcStatut() {
@@ -177,8 +177,8 @@ class GWDCPcpEnumeration extends WDCollProcAndroid {
          
       public static final EnumValue vTypeStatOperationGdcTerminees = new EnumValue<GWDEenumTypeStatOperation> (GWDEenumTypeStatOperation.class, null, 3, "vTypeStatOpérationGdcTerminées");
          
-      public GWDEenumTypeStatOperation(EnumValue decalage) {
-         super((decalage == null ? vTypeStatOperationGdcPreparation : decalage));
+      public GWDEenumTypeStatOperation(EnumValue val) {
+         super((val == null ? vTypeStatOperationGdcPreparation : val));
       }
       
       public GWDEenumTypeStatOperation() {
@@ -199,8 +199,8 @@ class GWDCPcpEnumeration extends WDCollProcAndroid {
          
       public static final EnumValue vTypeTraceOperation = new EnumValue<GWDEenumTypeTrace> (GWDEenumTypeTrace.class, null, 4, "vTypeTraceOpération");
          
-      public GWDEenumTypeTrace(EnumValue decalage) {
-         super((decalage == null ? vTypeTraceNormal : decalage));
+      public GWDEenumTypeTrace(EnumValue val) {
+         super((val == null ? vTypeTraceNormal : val));
       }
       
       public GWDEenumTypeTrace() {
@@ -221,8 +221,8 @@ class GWDCPcpEnumeration extends WDCollProcAndroid {
          
       public static final EnumValue vTypeErreurSynchronisation = new EnumValue<GWDEenumTypeErreur> (GWDEenumTypeErreur.class, null, 4, "vTypeErreurSynchronisation");
          
-      public GWDEenumTypeErreur(EnumValue decalage) {
-         super((decalage == null ? vTypeErreurHF : decalage));
+      public GWDEenumTypeErreur(EnumValue val) {
+         super((val == null ? vTypeErreurHF : val));
       }
       
       public GWDEenumTypeErreur() {
@@ -241,8 +241,8 @@ class GWDCPcpEnumeration extends WDCollProcAndroid {
          
       public static final EnumValue vTypeCompteReelAndroid = new EnumValue<GWDEenumTypeCompte> (GWDEenumTypeCompte.class, null, 3, "vTypeCompteRéelAndroid");
          
-      public GWDEenumTypeCompte(EnumValue decalage) {
-         super((decalage == null ? vTypeCompteTestAndroid : decalage));
+      public GWDEenumTypeCompte(EnumValue val) {
+         super((val == null ? vTypeCompteTestAndroid : val));
       }
       
       public GWDEenumTypeCompte() {

@@ -180,7 +180,7 @@ class GWDCclMcdParametrage extends WDClasse
 	}
 
 	@Override
-	protected boolean getMembreByIndex(int indice, Membre rachMembre)
+	protected boolean getMembreByIndex(int indice, Membre membre)
 	{
 		// Indices 0 and 1 are this class's members; higher indices are shifted down by the member
 		// count and passed to the parent, so adding a member means updating the offset in the
@@ -188,27 +188,27 @@ class GWDCclMcdParametrage extends WDClasse
 		switch (indice)
 		{
 			case 0:
-				rachMembre.m_refMembre = mWD_m_cTypeParametrage;
-				rachMembre.m_strNomMembre = "mWD_m_cTypeParametrage";
-				rachMembre.m_bStatique = false;
-				rachMembre.m_strNomMembreWL = "m_cTypeParamétrage";
-				rachMembre.m_bSerialisable = true;
-				rachMembre.m_strNomSerialisation = null;
+				membre.m_refMembre = mWD_m_cTypeParametrage;
+				membre.m_strNomMembre = "mWD_m_cTypeParametrage";
+				membre.m_bStatique = false;
+				membre.m_strNomMembreWL = "m_cTypeParamétrage";
+				membre.m_bSerialisable = true;
+				membre.m_strNomSerialisation = null;
 				// Mapping names are the member names without the m_c prefix and may be what
 				// serialized data uses as keys, so renaming them could break existing data.
-				rachMembre.m_strMapping = "cTypeParamétrage";
+				membre.m_strMapping = "cTypeParamétrage";
 				return true;
 			case 1:
-				rachMembre.m_refMembre = mWD_m_cSerialisation;
-				rachMembre.m_strNomMembre = "mWD_m_cSerialisation";
-				rachMembre.m_bStatique = false;
-				rachMembre.m_strNomMembreWL = "m_cSerialisation";
-				rachMembre.m_bSerialisable = true;
-				rachMembre.m_strNomSerialisation = null;
-				rachMembre.m_strMapping = "Serialisation";
+				membre.m_refMembre = mWD_m_cSerialisation;
+				membre.m_strNomMembre = "mWD_m_cSerialisation";
+				membre.m_bStatique = false;
+				membre.m_strNomMembreWL = "m_cSerialisation";
+				membre.m_bSerialisable = true;
+				membre.m_strNomSerialisation = null;
+				membre.m_strMapping = "Serialisation";
 				return true;
 			default:
-				return super.getMembreByIndex(indice - 2,rachMembre);
+				return super.getMembreByIndex(indice - 2,membre);
 		}
 	}
 

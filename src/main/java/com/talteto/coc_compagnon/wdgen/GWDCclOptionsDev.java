@@ -94,24 +94,24 @@ class GWDCclOptionsDev extends GWDCcaJson
 	}
 
 	@Override
-	protected boolean getMembreByIndex(int indice, Membre rachMembre)
+	protected boolean getMembreByIndex(int indice, Membre membre)
 	{
 		switch (indice)
 		{
 			case 0:
-				rachMembre.m_refMembre = mWD_m_bInfoPub;
-				rachMembre.m_strNomMembre = "mWD_m_bInfoPub";
-				rachMembre.m_bStatique = false;
-				rachMembre.m_strNomMembreWL = "m_bInfoPub";
-				rachMembre.m_bSerialisable = true;
-				rachMembre.m_strNomSerialisation = null;
+				membre.m_refMembre = mWD_m_bInfoPub;
+				membre.m_strNomMembre = "mWD_m_bInfoPub";
+				membre.m_bStatique = false;
+				membre.m_strNomMembreWL = "m_bInfoPub";
+				membre.m_bSerialisable = true;
+				membre.m_strNomSerialisation = null;
 				// No mapping name is given for this member, unlike the members of
 				// clMcdParametrage.
-				rachMembre.m_strMapping = null;
+				membre.m_strMapping = null;
 				return true;
 			default:
 				// One local member, so the parent receives the index minus 1.
-				return super.getMembreByIndex(indice - 1,rachMembre);
+				return super.getMembreByIndex(indice - 1,membre);
 		}
 	}
 
