@@ -175,7 +175,7 @@ class GWDCclApiCopCompte extends GWDCcaApiAuthentification {
         } finally {
             finExecMethodeClasse();
         }
-        // Returned after the finally block so the player cleanup above has already been applied.
+        // Returned after the finally block, with the player cleanup above applied.
         return l_oReponse;
     }
 

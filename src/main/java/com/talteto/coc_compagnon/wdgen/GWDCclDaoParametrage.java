@@ -65,7 +65,7 @@ class GWDCclDaoParametrage extends WDClasse
 			if (vWD_poParametrage.isNotNull())
 			{
 				// The stored text is read back from p_bufSerialiastion, while saving writes
-				// p_cSerialisation. These are two separate members of the record class.
+				// p_cSerialisation. Both properties give access to the same member of the record class.
 				vWD_poToken.checkType(GWDCcaJson.class).fWD_xmlDeserialise(vWD_poParametrage.checkType(GWDCclMcdParametrage.class).pWD_p_bufSerialiastion);
 				
 				return vWD_poToken;

@@ -241,8 +241,8 @@ class GWDCclIhmRechercheJoueur
 		initExecMethodeClasse("DéclencheErreur");
 		try {
 		
-			// Raises error 1 with the message of the JSON error object; this call does not return
-			// normally, so callers read false only if the error is handled.
+			// Raises error 1 with the message of the JSON error object; the error is only recorded,
+			// so the call returns and callers go on to return false.
 			WDAPIVM.erreurDeclenche(1, 
 				WDParametre.traiterParametreClasse(ppoErr, 1, false, GWDCclJsonCopErreur.class, 37)
 					.checkType(GWDCclJsonCopErreur.class).pWD_p_cMessage.getString());

@@ -194,8 +194,8 @@ class GWDCclMcdParametrage extends WDClasse
 				membre.m_strNomMembreWL = "m_cTypeParamétrage";
 				membre.m_bSerialisable = true;
 				membre.m_strNomSerialisation = null;
-				// Mapping names are the member names without the m_c prefix and may be what
-				// serialized data uses as keys, so renaming them could break existing data.
+				// Mapping names are the items of the parametrage data file the member is read from
+				// and written to, so renaming them breaks existing data.
 				membre.m_strMapping = "cTypeParamétrage";
 				return true;
 			case 1:
