@@ -92,9 +92,9 @@ class GWDCPcpAuthentification extends WDCollProcAndroid
 			vWD_pVerbe = WDParametre.traiterParametre(vWD_pVerbe, 1 ,  false, 16);
 			vWD_pHeadDate = WDParametre.traiterParametre(vWD_pHeadDate, 2 ,  false, 16);
 			vWD_pParam = WDParametre.traiterParametre(vWD_pParam, 3 ,  false, 16);
-			WDObjet vWD_sProd = new WDTableauSimple(1, new int[] {0}, 0, 16);
-			vWD_sProd.setValeur(new WDSerie(new WDObjet[]{WDAPIChaine.minuscule(vWD_pVerbe), vWD_pHeadDate, vWD_pParam}));
-			vWD_Retour.setValeur(WDAPITableau.tableauVersChaine(vWD_sProd, ":"));
+			WDObjet vWD_tChamps = new WDTableauSimple(1, new int[] {0}, 0, 16);
+			vWD_tChamps.setValeur(new WDSerie(new WDObjet[]{WDAPIChaine.minuscule(vWD_pVerbe), vWD_pHeadDate, vWD_pParam}));
+			vWD_Retour.setValeur(WDAPITableau.tableauVersChaine(vWD_tChamps, ":"));
 		}
 		finally {
 			finExecProcGlobale();
