@@ -3,7 +3,6 @@ package com.talteto.coc_compagnon.wdgen;
 import fr.pcsoft.wdjava.api.WDAPIExe;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.WDProjet;
@@ -33,7 +32,7 @@ class GWDCclApiCopCompte extends GWDCcaApiAuthentification {
     @Override
     protected WDObjet getMembreByName(String nom)
     {
-        return (WDObjet)super.getMembreByName(nom);
+        return super.getMembreByName(nom);
     }
 
     @Override
@@ -45,13 +44,13 @@ class GWDCclApiCopCompte extends GWDCcaApiAuthentification {
     @Override
     protected WDPropriete getProprieteByName(String nom)
     {
-        return (WDPropriete)super.getProprieteByName(nom);
+        return super.getProprieteByName(nom);
     }
 
     @Override
     protected WDPropriete getProprieteByIndex(int id)
     {
-        return (WDPropriete)super.getProprieteByIndex(id+0);
+        return super.getProprieteByIndex(id+0);
     }
 
     public static void init()
@@ -82,16 +81,15 @@ class GWDCclApiCopCompte extends GWDCcaApiAuthentification {
             // The argument must be a GWDCclJsonCopCompte instance; it is later serialised through
             // its GWDCcaJson base, so that class must derive from GWDCcaJson.
             p_poInfos = WDParametre.traiterParametreClasse(p_poInfos, 1, false, GWDCclJsonCopCompte.class, 37);
-            WDObjet wdvarNonAllouee = WDVarNonAllouee.ref;
             WDInstance l_oReponse = new WDInstance(new GWDCclJsonCopReponseToken());
             pWD_p_cUrlParametre.setValeur("Compte/créer");
             // Verb 2 is used by every call that sends a body, verb 1 by every call that puts its
             // data in the URL instead.
-            pWD_p_eVerbeHttp.setValeur((int)2);
+            pWD_p_eVerbeHttp.setValeur(2);
             // The body must be set before the request is sent, since the request routine reads it
             // from the inherited member.
-            pWD_p_cContenuPost.setValeur((WDObjet)(p_poInfos.checkType(GWDCcaJson.class)).fWD_xmlSerialise());
-            return (WDObjet)fWD_envoyerRequete(l_oReponse);
+            pWD_p_cContenuPost.setValeur(p_poInfos.checkType(GWDCcaJson.class).fWD_xmlSerialise());
+            return fWD_envoyerRequete(l_oReponse);
         } finally {
             finExecMethodeClasse();
         }
@@ -102,12 +100,11 @@ class GWDCclApiCopCompte extends GWDCcaApiAuthentification {
         initExecMethodeClasse("Activer");
         try {
             p_poInfos = WDParametre.traiterParametreClasse(p_poInfos, 1, false, GWDCclJsonCopActivation.class, 37);
-            WDObjet wdvarNonAllouee = WDVarNonAllouee.ref;
             WDInstance l_oReponse = new WDInstance(new GWDCclJsonCopReponseBooleen());
             pWD_p_cUrlParametre.setValeur("Compte/activation");
-            pWD_p_eVerbeHttp.setValeur((int)2);
-            pWD_p_cContenuPost.setValeur((WDObjet)(p_poInfos.checkType(GWDCcaJson.class)).fWD_xmlSerialise());
-            return (WDObjet)fWD_envoyerRequete(l_oReponse);
+            pWD_p_eVerbeHttp.setValeur(2);
+            pWD_p_cContenuPost.setValeur(p_poInfos.checkType(GWDCcaJson.class).fWD_xmlSerialise());
+            return fWD_envoyerRequete(l_oReponse);
         } finally {
             finExecMethodeClasse();
         }
@@ -122,13 +119,12 @@ class GWDCclApiCopCompte extends GWDCcaApiAuthentification {
         initExecMethodeClasse("SeConnecter");
         try {
             p_poInfos = WDParametre.traiterParametreClasse(p_poInfos, 1, false, GWDCclJsonCopCompte.class, 37);
-            WDObjet wdvarNonAllouee = WDVarNonAllouee.ref;
             WDObjet l_oReponse = new WDInstanceDynamique(GWDCclJsonCopReponseToken.class);
             pWD_p_cUrlParametre.setValeur("Compte/connecter");
-            pWD_p_eVerbeHttp.setValeur((int)2);
-            pWD_p_cContenuPost.setValeur((WDObjet)(p_poInfos.checkType(GWDCcaJson.class)).fWD_xmlSerialise());
+            pWD_p_eVerbeHttp.setValeur(2);
+            pWD_p_cContenuPost.setValeur(p_poInfos.checkType(GWDCcaJson.class).fWD_xmlSerialise());
             l_oReponse.setValeur(new GWDCclJsonCopReponseToken());
-            return (WDObjet)fWD_envoyerRequete(l_oReponse);
+            return fWD_envoyerRequete(l_oReponse);
         } finally {
             finExecMethodeClasse();
         }
@@ -139,12 +135,11 @@ class GWDCclApiCopCompte extends GWDCcaApiAuthentification {
         initExecMethodeClasse("MotDePasseOublie");
         try {
             p_poInfos = WDParametre.traiterParametreClasse(p_poInfos, 1, false, GWDCclJsonCopCompte.class, 37);
-            WDObjet wdvarNonAllouee = WDVarNonAllouee.ref;
             WDInstance l_oReponse = new WDInstance(new GWDCclJsonCopReponseBooleen());
             pWD_p_cUrlParametre.setValeur("Compte/mdp/oublie");
-            pWD_p_eVerbeHttp.setValeur((int)2);
-            pWD_p_cContenuPost.setValeur((WDObjet)(p_poInfos.checkType(GWDCcaJson.class)).fWD_xmlSerialise());
-            return (WDObjet)fWD_envoyerRequete(l_oReponse);
+            pWD_p_eVerbeHttp.setValeur(2);
+            pWD_p_cContenuPost.setValeur(p_poInfos.checkType(GWDCcaJson.class).fWD_xmlSerialise());
+            return fWD_envoyerRequete(l_oReponse);
         } finally {
             finExecMethodeClasse();
         }
@@ -161,12 +156,11 @@ class GWDCclApiCopCompte extends GWDCcaApiAuthentification {
         initExecMethodeClasse("DonnerInfosCompte");
         try {
             p_poToken = WDParametre.traiterParametreClasse(p_poToken, 1, false, GWDCclJsonCopToken.class, 37);
-            WDObjet wdvarNonAllouee = WDVarNonAllouee.ref;
             l_oReponse = new WDInstance(new GWDCclJsonCopReponseCompte());
             // The token is placed raw in the path, so a token containing "/" would change the
             // route.
             pWD_p_cUrlParametre.setValeur((new WDChaineU("Compte/Infos/")).opPlus(p_poToken.checkType(GWDCclJsonCopToken.class).pWD_p_cToken).opPlus("/").opPlus(WDAPIExe.exeInfo("VERSION")));
-            pWD_p_eVerbeHttp.setValeur((int)1);
+            pWD_p_eVerbeHttp.setValeur(1);
             // The returned value replaces the local response so the player check below runs on
             // what the request routine produced.
             l_oReponse.setValeur(fWD_envoyerRequete(l_oReponse));
@@ -181,7 +175,7 @@ class GWDCclApiCopCompte extends GWDCcaApiAuthentification {
         } finally {
             finExecMethodeClasse();
         }
-        // Returned after the finally block so the player cleanup above has already been applied.
+        // Returned after the finally block, with the player cleanup above applied.
         return l_oReponse;
     }
 
@@ -193,11 +187,10 @@ class GWDCclApiCopCompte extends GWDCcaApiAuthentification {
         initExecMethodeClasse("NouveauCodeActivation");
         try {
             p_poToken = WDParametre.traiterParametreClasse(p_poToken, 1, false, GWDCclJsonCopToken.class, 37);
-            WDObjet wdvarNonAllouee = WDVarNonAllouee.ref;
             WDInstance l_oReponse = new WDInstance(new GWDCclJsonCopReponseBooleen());
             pWD_p_cUrlParametre.setValeur((new WDChaineU("Compte/activation/code?cAuthToken=")).opPlus(p_poToken.checkType(GWDCclJsonCopToken.class).pWD_p_cToken));
-            pWD_p_eVerbeHttp.setValeur((int)1);
-            return (WDObjet)fWD_envoyerRequete(l_oReponse);
+            pWD_p_eVerbeHttp.setValeur(1);
+            return fWD_envoyerRequete(l_oReponse);
         } finally {
             finExecMethodeClasse();
         }
@@ -210,20 +203,17 @@ class GWDCclApiCopCompte extends GWDCcaApiAuthentification {
     @Override
     public WDObjet fWD_gestionErreur()
     {
-        WDObjet ancienProp;
-
         initExecMethodeClasse("GestionErreur");
         try {
             // HTTP 200 is never reported as an error
-            if (mWD_m_stHttpReponse.getProp(EWDPropriete.PROP_CODEETAT).opEgal((int)200))
+            if (mWD_m_stHttpReponse.getProp(EWDPropriete.PROP_CODEETAT).opEgal(200))
                 return WDObjet.NULL;
             // Any status other than 200 goes to the parent handler, whose result is returned
             // unchanged.
-            ancienProp = (WDObjet)super.fWD_gestionErreur();
+            return super.fWD_gestionErreur();
         } finally {
             finExecMethodeClasse();
         }
-        return ancienProp;
     }
 
     public WDObjet fWD_modifierMotDePasse(WDObjet p_poModifMdp)
@@ -231,12 +221,11 @@ class GWDCclApiCopCompte extends GWDCcaApiAuthentification {
         initExecMethodeClasse("ModifierMotDePasse");
         try {
             p_poModifMdp = WDParametre.traiterParametreClasse(p_poModifMdp, 1, false, GWDCclJsonCopCompteModifierMdp.class, 37);
-            WDObjet wdvarNonAllouee = WDVarNonAllouee.ref;
             WDInstance l_oReponse = new WDInstance(new GWDCclJsonCopReponseBooleen());
             pWD_p_cUrlParametre.setValeur("Compte/mdp/modifier");
-            pWD_p_eVerbeHttp.setValeur((int)2);
-            pWD_p_cContenuPost.setValeur((WDObjet)(p_poModifMdp.checkType(GWDCcaJson.class)).fWD_xmlSerialise());
-            return (WDObjet)fWD_envoyerRequete(l_oReponse);
+            pWD_p_eVerbeHttp.setValeur(2);
+            pWD_p_cContenuPost.setValeur(p_poModifMdp.checkType(GWDCcaJson.class).fWD_xmlSerialise());
+            return fWD_envoyerRequete(l_oReponse);
         } finally {
             finExecMethodeClasse();
         }
@@ -247,12 +236,11 @@ class GWDCclApiCopCompte extends GWDCcaApiAuthentification {
         initExecMethodeClasse("EnregistrerNotification");
         try {
             p_poNotification = WDParametre.traiterParametreClasse(p_poNotification, 1, false, GWDCclJsonCopNotification.class, 37);
-            WDObjet wdvarNonAllouee = WDVarNonAllouee.ref;
             WDInstance l_oReponse = new WDInstance(new GWDCclJsonCopReponseBooleen());
             pWD_p_cUrlParametre.setValeur("Compte/notification");
-            pWD_p_eVerbeHttp.setValeur((int)2);
-            pWD_p_cContenuPost.setValeur((WDObjet)(p_poNotification.checkType(GWDCcaJson.class)).fWD_xmlSerialise());
-            return (WDObjet)fWD_envoyerRequete(l_oReponse);
+            pWD_p_eVerbeHttp.setValeur(2);
+            pWD_p_cContenuPost.setValeur(p_poNotification.checkType(GWDCcaJson.class).fWD_xmlSerialise());
+            return fWD_envoyerRequete(l_oReponse);
         } finally {
             finExecMethodeClasse();
         }
@@ -263,12 +251,11 @@ class GWDCclApiCopCompte extends GWDCcaApiAuthentification {
         initExecMethodeClasse("PréférenceNotification");
         try {
             p_poPref = WDParametre.traiterParametreClasse(p_poPref, 1, false, GWDCclJsonCopPreferenceNotification.class, 37);
-            WDObjet wdvarNonAllouee = WDVarNonAllouee.ref;
             WDInstance l_oReponse = new WDInstance(new GWDCclJsonCopReponseBooleen());
             pWD_p_cUrlParametre.setValeur("Compte/notification/preference");
-            pWD_p_eVerbeHttp.setValeur((int)2);
-            pWD_p_cContenuPost.setValeur((WDObjet)(p_poPref.checkType(GWDCcaJson.class)).fWD_xmlSerialise());
-            return (WDObjet)fWD_envoyerRequete(l_oReponse);
+            pWD_p_eVerbeHttp.setValeur(2);
+            pWD_p_cContenuPost.setValeur(p_poPref.checkType(GWDCcaJson.class).fWD_xmlSerialise());
+            return fWD_envoyerRequete(l_oReponse);
         } finally {
             finExecMethodeClasse();
         }

@@ -2,7 +2,6 @@ package com.talteto.coc_compagnon.wdgen;
 
 import fr.pcsoft.wdjava.api.WDAPIEncode;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.WDProjet;
@@ -31,8 +30,7 @@ class GWDCclApiCopStatGdc extends GWDCcaApiCopCompagnon {
             {
                 GWDCclApiCopStatGdc.this.initRecuperationValeurPropriete("p_cAuthToken");
                 try {
-                    WDObjet wDObjet = mWD_m_cAuthToken;
-                    return wDObjet;
+                    return mWD_m_cAuthToken;
                 } finally {
                     GWDCclApiCopStatGdc.finRecuperationValeurPropriete();
                 }
@@ -142,11 +140,10 @@ class GWDCclApiCopStatGdc extends GWDCcaApiCopCompagnon {
         initExecMethodeClasse("Rechercher");
         try {
             p_cTag = WDParametre.traiterParametre(p_cTag, 1, false, 16);
-            WDObjet wdvarNonAllouee = WDVarNonAllouee.ref;
             WDInstance l_oReponse = new WDInstance(new GWDCclJsonCopReponseStatGdc());
             pWD_p_cUrlParametre.setValeur((new WDChaineU("statistique/gdc?cTag=")).opPlus(WDAPIEncode.encode(WDAPIEncode.encode(p_cTag,9),10)));
-            pWD_p_eVerbeHttp.setValeur((int)1);
-            return (WDObjet)fWD_envoyerRequete(l_oReponse);
+            pWD_p_eVerbeHttp.setValeur(1);
+            return fWD_envoyerRequete(l_oReponse);
         } finally {
             finExecMethodeClasse();
         }

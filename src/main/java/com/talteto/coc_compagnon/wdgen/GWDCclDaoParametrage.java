@@ -4,7 +4,6 @@ import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.WDProjet;
@@ -34,7 +33,6 @@ class GWDCclDaoParametrage extends WDClasse
 		initExecMethodeClasse("SauverRefreshToken");
 		try
 		{		
-			WDVarNonAllouee ref = WDVarNonAllouee.ref;	
 			vWD_pJson = WDParametre.traiterParametreClasse(vWD_pJson, 1, false, GWDCclJsonCopToken.class, 37);		
 			// A dynamic instance, so that a null record from HCharger can be held and tested with
 			// isNotNull.
@@ -60,8 +58,6 @@ class GWDCclDaoParametrage extends WDClasse
 		initExecMethodeClasse("ChargerRefreshToken");
 		try
 		{		
-			WDVarNonAllouee ref = WDVarNonAllouee.ref;		
-			WDVarNonAllouee ref1 = WDVarNonAllouee.ref;			
 			WDObjet vWD_poParametrage = new WDInstanceDynamique(GWDCclMcdParametrage.class);
 			WDObjet vWD_poToken = new WDInstance(new GWDCclJsonCopToken());
 			
@@ -69,7 +65,7 @@ class GWDCclDaoParametrage extends WDClasse
 			if (vWD_poParametrage.isNotNull())
 			{
 				// The stored text is read back from p_bufSerialiastion, while saving writes
-				// p_cSerialisation. These are two separate members of the record class.
+				// p_cSerialisation. Both properties give access to the same member of the record class.
 				vWD_poToken.checkType(GWDCcaJson.class).fWD_xmlDeserialise(vWD_poParametrage.checkType(GWDCclMcdParametrage.class).pWD_p_bufSerialiastion);
 				
 				return vWD_poToken;
@@ -91,7 +87,6 @@ class GWDCclDaoParametrage extends WDClasse
 		initExecMethodeClasse("HCharger");
 		try
 		{		
-			WDVarNonAllouee ref = WDVarNonAllouee.ref;		
 			vWD_pnEnumTypeParametrage = WDParametre.traiterParametreEnumeration(vWD_pnEnumTypeParametrage, 1, false, GWDCPappAppli.GWDEenumTypeParametrage.class);		
 			WDObjet vWD_poParametrage = new WDInstance(new GWDCclMcdParametrage());
 			// The key is the enum's name (PROP_NOM), not its numeric value. Renaming an enum entry
@@ -179,7 +174,6 @@ class GWDCclDaoParametrage extends WDClasse
 		initExecMethodeClasse("OptionsDeveloppeurSauver");
 		try
 		{		
-			WDVarNonAllouee ref = WDVarNonAllouee.ref;	
 			vWD_pJson = WDParametre.traiterParametreClasse(vWD_pJson, 1, false, GWDCclOptionsDev.class, 37);		
 			WDObjet vWD_poParametrage = new WDInstanceDynamique(GWDCclMcdParametrage.class);		
 			vWD_poParametrage.setValeur(new GWDCclMcdParametrage());
@@ -197,8 +191,6 @@ class GWDCclDaoParametrage extends WDClasse
 		initExecMethodeClasse("OptionsDeveloppeurCharger");
 		try
 		{		
-			WDVarNonAllouee ref = WDVarNonAllouee.ref;		
-			WDVarNonAllouee ref1 = WDVarNonAllouee.ref;			
 			WDObjet vWD_poParametrage = new WDInstanceDynamique(GWDCclMcdParametrage.class);
 			WDObjet vWD_poOptionDev = new WDInstance(new GWDCclOptionsDev());		
 			vWD_poParametrage.setValeur(fWD_hCharger(GWDCPappAppli.GWDEenumTypeParametrage.vOptionDeveloppeur));
@@ -245,7 +237,6 @@ class GWDCclDaoParametrage extends WDClasse
 		initExecMethodeClasse("LangueCharger");
 		try
 		{		
-			WDVarNonAllouee ref = WDVarNonAllouee.ref;		
 			WDObjet vWD_poParametrage = new WDInstanceDynamique(GWDCclMcdParametrage.class);		
 			vWD_poParametrage.setValeur(fWD_hCharger(GWDCPappAppli.GWDEenumTypeParametrage.vLangue));
 			if (vWD_poParametrage.isNotNull())
@@ -254,11 +245,11 @@ class GWDCclDaoParametrage extends WDClasse
 			}
 			// With no saved language, the result follows the system nation: 5 when it equals 5,
 			// and 3 otherwise.
-			if (WDAPIVM.sysNation().opEgal(5))
+			if (WDAPIVM.sysNation().opEgal(WDAPIVM.NATION_FRANCAIS))
 			{
-				return new WDEntier4(5);
+				return new WDEntier4(WDAPIVM.NATION_FRANCAIS);
 			}
-			return new WDEntier4(3);
+			return new WDEntier4(WDAPIVM.NATION_ANGLAIS);
 		}
 		
 		finally		{
@@ -274,7 +265,6 @@ class GWDCclDaoParametrage extends WDClasse
 		initExecMethodeClasse("LangueSauver");
 		try
 		{		
-			WDVarNonAllouee ref = WDVarNonAllouee.ref;		
 			WDObjet vWD_cLangue = new WDChaineA();
 			vWD_pcLangue = WDParametre.traiterParametre(vWD_pcLangue, 1, false, 8);		
 			WDObjet vWD_poParametrage = new WDInstanceDynamique(GWDCclMcdParametrage.class);		

@@ -1,7 +1,6 @@
 package com.talteto.coc_compagnon.wdgen;
 
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.allocation.IWDAllocateur;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDParametre;
@@ -20,15 +19,15 @@ class GWDCclIhmAdministration extends GWDCcaIhm
 	 * Runs the parent constructor with the same argument before the class's own construction
 	 * steps.
 	 */
-	public GWDCclIhmAdministration(WDObjet init)
+	public GWDCclIhmAdministration(WDObjet pMajIhm)
 	{
-		super(init);
+		super(pMajIhm);
 		initExecConstructeurClasse();
 		
 		
 		try
 			{
-			WDParametre.traiterParametre(init, 1, false, 61);
+			WDParametre.traiterParametre(pMajIhm, 1, false, 61);
 		}
 		finally		{
 			finExecConstructeurClasse();
@@ -102,8 +101,7 @@ class GWDCclIhmAdministration extends GWDCcaIhm
 			{
 				// The value must convert to a one-dimension array of
 				// GWDCclJsonCopReponseAdminCompte (type 37).
-				WDObjet poTempon0 = WDParametre.traiterParametreTableau(val, 1, false, new int[]{0}, 37, GWDCclJsonCopReponseAdminCompte.class);
-				mWD_m_tpoCompte.setValeur(poTempon0);
+				mWD_m_tpoCompte.setValeur(WDParametre.traiterParametreTableau(val, 1, false, new int[]{0}, 37, GWDCclJsonCopReponseAdminCompte.class));
 			}
 			finally
 			{
@@ -138,8 +136,7 @@ class GWDCclIhmAdministration extends GWDCcaIhm
 			initAffectationValeurPropriete("p_cVersionServeur");
 			try
 			{
-				WDObjet poTempon0 = WDParametre.traiterParametre(val, 1, false, 16);
-				mWD_m_cVersionServeur.setValeur(poTempon0);
+				mWD_m_cVersionServeur.setValeur(WDParametre.traiterParametre(val, 1, false, 16));
 			}
 			finally
 			{
@@ -201,8 +198,6 @@ class GWDCclIhmAdministration extends GWDCcaIhm
 		initExecMethodeClasse("RechercherCompte");
 		try
 		{		
-			WDVarNonAllouee ref = WDVarNonAllouee.ref;		
-			WDVarNonAllouee ref1 = WDVarNonAllouee.ref;			
 			WDObjet vWD_pApiAdmin = new WDInstance(new GWDCclApiAdmin());		
 			WDObjet vWD_poReponse = new WDInstanceDynamique(GWDCclJsonCopReponseAdminCompteListe.class);		
 
@@ -233,8 +228,6 @@ class GWDCclIhmAdministration extends GWDCcaIhm
 		initExecMethodeClasse("DonnerVersionServeur");
 		try
 		{		
-			WDVarNonAllouee ref = WDVarNonAllouee.ref;		
-			WDVarNonAllouee ref1 = WDVarNonAllouee.ref;			
 			WDObjet vWD_pApiAdmin = new WDInstance(new GWDCclApiAdmin());		
 			WDObjet vWD_poReponse = new WDInstanceDynamique(GWDCclJsonCopReponseVersionServeur.class);		
 
@@ -266,9 +259,6 @@ class GWDCclIhmAdministration extends GWDCcaIhm
 		initExecMethodeClasse("D\u00e9finirVersionServeur");
 		try
 		{		
-			WDVarNonAllouee ref = WDVarNonAllouee.ref;		
-			WDVarNonAllouee ref1 = WDVarNonAllouee.ref;			
-			WDVarNonAllouee ref2 = WDVarNonAllouee.ref;			
 			vWD_pcVersion = WDParametre.traiterParametre(vWD_pcVersion, 1, false, 16);		
 			vWD_pbNotifier = WDParametre.traiterParametre(vWD_pbNotifier, 2, false, 1);		
 			WDObjet vWD_pApiAdmin = new WDInstance(new GWDCclApiAdmin());		

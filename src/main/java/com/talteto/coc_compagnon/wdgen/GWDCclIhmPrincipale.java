@@ -49,9 +49,9 @@ class GWDCclIhmPrincipale extends GWDCcaIhm
 		}
 	});	//	Tableau des clans suivis
 
-	public GWDCclIhmPrincipale(WDObjet p___poJoueur, WDObjet p___poParentContexte)
+	public GWDCclIhmPrincipale(WDObjet p___poJoueur, WDObjet p___pMajIhm)
 	{
-		super(p___poParentContexte);
+		super(p___pMajIhm);
 		// The player member starts unallocated and is allocated here before receiving the
 		// parameter value, as setValeur needs a target instance.
 		mWD_m_poJoueur = new WDInstanceDynamique(GWDCclJsonCopJoueur.class);
@@ -61,7 +61,7 @@ class GWDCclIhmPrincipale extends GWDCcaIhm
 			// Both parameters are checked before any assignment; the player must be a
 			// clJsonCopJoueur instance.
 			p___poJoueur = WDParametre.traiterParametreClasse(p___poJoueur, 1, false, GWDCclJsonCopJoueur.class, 37);
-			p___poParentContexte = WDParametre.traiterParametre(p___poParentContexte, 2, false, 61);
+			p___pMajIhm = WDParametre.traiterParametre(p___pMajIhm, 2, false, 61);
 			mWD_m_poJoueur.setValeur(p___poJoueur);
 			// The plan call runs after the player is stored, so code it triggers can already read
 			// p_poJoueur.
@@ -209,8 +209,6 @@ class GWDCclIhmPrincipale extends GWDCcaIhm
 		initExecMethodeClasse("RechercherClansSuivi");
 		try
 		{
-			WDObjet poErreur = WDVarNonAllouee.ref;
-			WDObjet postemp = WDVarNonAllouee.ref;
 			WDObjet poReponseSuivi = new WDInstanceDynamique(GWDCclJsonCopReponseRechClan.class);
 			// Récupère la liste des clans suivis
 			poReponseSuivi.setValeur(new WDInstance(new GWDCclApiCopClan()).checkType(GWDCclApiCopClan.class).fWD_clanSuivi());
@@ -255,15 +253,13 @@ class GWDCclIhmPrincipale extends GWDCcaIhm
 		initExecMethodeClasse("SupprimerClanSuivi");
 		try
 		{
-			WDObjet poErreur = WDVarNonAllouee.ref;
-			WDObjet postemp = WDVarNonAllouee.ref;
 			// The clan parameter may be passed as null; its tag is read below.
 			WDObjet p_poClan = WDParametre.traiterParametreClasse(p___poClan, 1, true, GWDCclJsonCopClan.class, 37);
-			WDObjet poReponseSuppClan = new WDInstance(new GWDCclApiCopClan());
+			WDObjet poApiClan = new WDInstance(new GWDCclApiCopClan());
 			WDObjet poReponseBooleen = new WDInstanceDynamique(GWDCclJsonCopReponseBooleen.class);
 			// The server call runs first; the local list is touched only when the response carries
 			// no error, keeping both sides in step.
-			poReponseBooleen.setValeur(poReponseSuppClan.checkType(GWDCclApiCopClan.class).fWD_supprimerSuivi(p_poClan.checkType(GWDCclJsonCopClan.class).pWD_p_cTag));
+			poReponseBooleen.setValeur(poApiClan.checkType(GWDCclApiCopClan.class).fWD_supprimerSuivi(p_poClan.checkType(GWDCclJsonCopClan.class).pWD_p_cTag));
 			if(poReponseBooleen.checkType(GWDCcaJsonReponse.class).pWD_p_poErreur.isNotNull())
 			{
 				fWD_declencheErreur(new WDChaineU(WDChaineMultilangue.getString("Supprimer suivi clan", "Remove clan tracking")), poReponseBooleen.checkType(GWDCcaJsonReponse.class).pWD_p_poErreur);

@@ -178,9 +178,8 @@ class GWDCclIhmRechercheJoueur
 	public WDObjet fWD_rechercher() {
 		initExecMethodeClasse("Rechercher");
 		try {
-			WDObjet result_poReponse;
+			WDObjet result_bRetour;
 			WDObjet local_poReponse = WDVarNonAllouee.ref;
-			WDObjet local_poRech = WDVarNonAllouee.ref;
 		
 			local_poReponse = new WDInstanceDynamique(GWDCclJsonCopReponseRechJoueur.class);
 		
@@ -193,15 +192,15 @@ class GWDCclIhmRechercheJoueur
 		
 			if (local_poReponse.checkType(GWDCcaJsonReponse.class).pWD_p_poErreur.isNotNull()) {
 				fWD_declencheErreur(local_poReponse.checkType(GWDCcaJsonReponse.class).pWD_p_poErreur);
-				result_poReponse = new WDBooleen(false);
+				result_bRetour = new WDBooleen(false);
 			} else {
 				// The player is written only on success, so a failed search keeps the player from
 				// the last good one.
 				mWD_m_poJoueur.setValeur(
 					local_poReponse.checkType(GWDCclJsonCopReponseRechJoueur.class).pWD_p_poJoueur);
-				result_poReponse = new WDBooleen(true);
+				result_bRetour = new WDBooleen(true);
 			}
-			return result_poReponse;
+			return result_bRetour;
 		}
 		finally {
 			finExecMethodeClasse();
@@ -212,8 +211,7 @@ class GWDCclIhmRechercheJoueur
 	public WDObjet fWD_definirProfilCoc() {
 		initExecMethodeClasse("DéfinirProfilCoc");
 		try {
-			WDObjet result_poReponse;
-			WDObjet local_bRetour = WDVarNonAllouee.ref;
+			WDObjet result_bRetour;
 			WDObjet local_poReponse = WDVarNonAllouee.ref;
 		
 			local_poReponse = new WDInstance(new GWDCclJsonCopReponseBooleen());
@@ -224,14 +222,14 @@ class GWDCclIhmRechercheJoueur
 		
 			if (local_poReponse.checkType(GWDCcaJsonReponse.class).pWD_p_poErreur.isNotNull()) {
 				fWD_declencheErreur(local_poReponse.checkType(GWDCcaJsonReponse.class).pWD_p_poErreur);
-				result_poReponse = new WDBooleen(false);
+				result_bRetour = new WDBooleen(false);
 			} else {
 				// The global is updated only after the API confirms, so a failed follow never
 				// changes the active profile.
 				GWDCPappAppli.vWD_g_poJoueur.setValeur(mWD_m_poJoueur);
-				result_poReponse = new WDBooleen(true);
+				result_bRetour = new WDBooleen(true);
 			}
-			return result_poReponse;
+			return result_bRetour;
 		}
 		finally {
 			finExecMethodeClasse();
@@ -243,8 +241,8 @@ class GWDCclIhmRechercheJoueur
 		initExecMethodeClasse("DéclencheErreur");
 		try {
 		
-			// Raises error 1 with the message of the JSON error object; this call does not return
-			// normally, so callers read false only if the error is handled.
+			// Raises error 1 with the message of the JSON error object; the error is only recorded,
+			// so the call returns and callers go on to return false.
 			WDAPIVM.erreurDeclenche(1, 
 				WDParametre.traiterParametreClasse(ppoErr, 1, false, GWDCclJsonCopErreur.class, 37)
 					.checkType(GWDCclJsonCopErreur.class).pWD_p_cMessage.getString());

@@ -35,9 +35,9 @@ class GWDCclihmLogin extends GWDCcaIhm
 	
 	
 	
-	public GWDCclihmLogin(WDObjet parametres)
+	public GWDCclihmLogin(WDObjet pMajIhm)
 	{
-		super(parametres);
+		super(pMajIhm);
 		// The account API object is created before initExecConstructeurClasse, so it already
 		// exists when the constructor body and any member lookup run.
 		mWD_m_oApi = new WDInstance(new GWDCclApiCopCompte());
@@ -47,7 +47,7 @@ class GWDCclihmLogin extends GWDCcaIhm
 			// The first parameter is checked against type code 61. This runs inside try so
 			// finExecConstructeurClasse always closes the constructor frame, even if the check
 			// throws.
-			WDParametre.traiterParametre(parametres, 1, false, 61);
+			WDParametre.traiterParametre(pMajIhm, 1, false, 61);
 		}
 		finally
 		{
@@ -240,7 +240,7 @@ class GWDCclihmLogin extends GWDCcaIhm
 		}
 
 		
-		public void affectation(WDObjet mWD_p_val)
+		public void affectation(WDObjet valeur)
 		{
 			GWDCclihmLogin.this.initAffectationValeurPropriete("p_cMail");
 			try
@@ -248,7 +248,7 @@ class GWDCclihmLogin extends GWDCcaIhm
 				// The value is copied into the existing field with setValeur, not by replacing the
 				// reference. Members exposed earlier through getMembreByName therefore stay
 				// current.
-				mWD_m_cMail.setValeur(WDParametre.traiterParametre(mWD_p_val, 1, false, 16));
+				mWD_m_cMail.setValeur(WDParametre.traiterParametre(valeur, 1, false, 16));
 			}
 			finally
 			{
@@ -280,12 +280,12 @@ class GWDCclihmLogin extends GWDCcaIhm
 		}
 
 		
-		public void affectation(WDObjet mWD_p_val)
+		public void affectation(WDObjet valeur)
 		{
 			GWDCclihmLogin.this.initAffectationValeurPropriete("p_cMotDepasse");
 			try
 			{
-				mWD_m_cMotDepasse.setValeur(WDParametre.traiterParametre(mWD_p_val, 1, false, 16));
+				mWD_m_cMotDepasse.setValeur(WDParametre.traiterParametre(valeur, 1, false, 16));
 			}
 			finally
 			{
@@ -317,12 +317,12 @@ class GWDCclihmLogin extends GWDCcaIhm
 		}
 
 		
-		public void affectation(WDObjet mWD_p_val)
+		public void affectation(WDObjet valeur)
 		{
 			GWDCclihmLogin.this.initAffectationValeurPropriete("p_cCodeActivation");
 			try
 			{
-				mWD_m_cCodeActivation.setValeur(WDParametre.traiterParametre(mWD_p_val, 1, false, 16));
+				mWD_m_cCodeActivation.setValeur(WDParametre.traiterParametre(valeur, 1, false, 16));
 			}
 			finally
 			{
@@ -354,12 +354,12 @@ class GWDCclihmLogin extends GWDCcaIhm
 		}
 
 		
-		public void affectation(WDObjet mWD_p_val)
+		public void affectation(WDObjet valeur)
 		{
 			GWDCclihmLogin.this.initAffectationValeurPropriete("p_cNouveauMdp");
 			try
 			{
-				mWD_m_cNouveauMdp.setValeur(WDParametre.traiterParametre(mWD_p_val, 1, false, 16));
+				mWD_m_cNouveauMdp.setValeur(WDParametre.traiterParametre(valeur, 1, false, 16));
 			}
 			finally
 			{
@@ -404,12 +404,12 @@ class GWDCclihmLogin extends GWDCcaIhm
 		}
 
 		
-		public void affectation(WDObjet mWD_p_val)
+		public void affectation(WDObjet valeur)
 		{
 			GWDCclihmLogin.this.initAffectationValeurPropriete("p_cConfirmationNouveauMdp");
 			try
 			{
-				mWD_m_cConfirmationNouveauMdp.setValeur(WDParametre.traiterParametre(mWD_p_val, 1, false, 16));
+				mWD_m_cConfirmationNouveauMdp.setValeur(WDParametre.traiterParametre(valeur, 1, false, 16));
 			}
 			finally
 			{
@@ -440,8 +440,6 @@ class GWDCclihmLogin extends GWDCcaIhm
 		initExecMethodeClasse("CréerCompte");
 		try
 		{
-			WDObjet oRetourVerificationChamp = WDVarNonAllouee.ref;
-			WDObjet oReponseCreerCompte = WDVarNonAllouee.ref;
 			WDObjet oTokenReponse = new WDInstanceDynamique(GWDCclJsonCopReponseToken.class);
 			WDObjet jsonCopCompteEnvoi = new WDInstanceDynamique(GWDCclJsonCopCompte.class);
 			// --> Vérification du mail : ne peut être vide!
@@ -456,8 +454,8 @@ class GWDCclihmLogin extends GWDCcaIhm
 			// The email and password come straight from the fields bound to the input.
 			// fWD_verificationSaisieEmail has already rejected an empty email and an empty
 			// password.
-			jsonCopCompteEnvoi.checkType(GWDCclJsonCopCompte.class).pWD_p_cEMail.setValeur(mWD_m_cMail);;
-			jsonCopCompteEnvoi.checkType(GWDCclJsonCopCompte.class).pWD_p_cMotDePasse.setValeur(mWD_m_cMotDepasse);;
+			jsonCopCompteEnvoi.checkType(GWDCclJsonCopCompte.class).pWD_p_cEMail.setValeur(mWD_m_cMail);
+			jsonCopCompteEnvoi.checkType(GWDCclJsonCopCompte.class).pWD_p_cMotDePasse.setValeur(mWD_m_cMotDepasse);
 			// Type de compte, fourni par l'application
 			jsonCopCompteEnvoi.checkType(GWDCclJsonCopCompte.class).pWD_p_enType.setValeur(GWDCPappAppli.fWD_appTypeCompte());
 			// Nation du compte
@@ -507,13 +505,11 @@ class GWDCclihmLogin extends GWDCcaIhm
 		initExecMethodeClasse("ActiverCompte");
 		try
 		{
-			WDObjet oRetourVerificationChamp = WDVarNonAllouee.ref;
-			WDObjet oReponse = WDVarNonAllouee.ref;
 			WDObjet jsonCopActivation = new WDInstance(new GWDCclJsonCopActivation());
 			WDObjet jsonCopReponseBooleen = new WDInstanceDynamique(GWDCclJsonCopReponseBooleen.class);
 			// --> Envoi de l'activation du compte
-			jsonCopActivation.checkType(GWDCclJsonCopActivation.class).pWD_p_cAuthToken.setValeur(GWDCcaApiCopCompagnon.pWD_pg_poAuthToken.checkType(GWDCclJsonCopToken.class).pWD_p_cToken);;
-			jsonCopActivation.checkType(GWDCclJsonCopActivation.class).pWD_p_cCodeActivation.setValeur(mWD_m_cCodeActivation);;
+			jsonCopActivation.checkType(GWDCclJsonCopActivation.class).pWD_p_cAuthToken.setValeur(GWDCcaApiCopCompagnon.pWD_pg_poAuthToken.checkType(GWDCclJsonCopToken.class).pWD_p_cToken);
+			jsonCopActivation.checkType(GWDCclJsonCopActivation.class).pWD_p_cCodeActivation.setValeur(mWD_m_cCodeActivation);
 			// No local check is made on the activation code, so an empty code is sent to the
 			// server as typed.
 			jsonCopReponseBooleen.setValeur(mWD_m_oApi.checkType(GWDCclApiCopCompte.class).fWD_activer(jsonCopActivation));
@@ -543,7 +539,6 @@ class GWDCclihmLogin extends GWDCcaIhm
 		initExecMethodeClasse("NouveauCodeActivation");
 		try
 		{
-			WDVarNonAllouee oReponse = WDVarNonAllouee.ref;
 			WDObjet jsonCopReponseBooleen = new WDInstanceDynamique(GWDCclJsonCopReponseBooleen.class);
 			// --> Envoi du nouveau code d'activation par mail
 			jsonCopReponseBooleen.setValeur(mWD_m_oApi.checkType(GWDCclApiCopCompte.class).fWD_nouveauCodeActivation(GWDCcaApiCopCompagnon.pWD_pg_poAuthToken));
@@ -574,8 +569,6 @@ class GWDCclihmLogin extends GWDCcaIhm
 		initExecMethodeClasse("SeConnecter");
 		try
 		{
-			WDVarNonAllouee oRetourVerificationChamp = WDVarNonAllouee.ref;
-			WDVarNonAllouee oReponseConnexion = WDVarNonAllouee.ref;
 			WDObjet messageErreur = new WDChaineA();
 			WDObjet oTokenReponse = new WDInstanceDynamique(GWDCclJsonCopReponseToken.class);
 			WDObjet jsonCopCompteEnvoi = new WDInstanceDynamique(GWDCclJsonCopCompte.class);
@@ -588,8 +581,8 @@ class GWDCclihmLogin extends GWDCcaIhm
 			}
 			// --> Connexion au compte
 			jsonCopCompteEnvoi.setValeur(new GWDCclJsonCopCompte());
-			jsonCopCompteEnvoi.checkType(GWDCclJsonCopCompte.class).pWD_p_cEMail.setValeur(mWD_m_cMail);;
-			jsonCopCompteEnvoi.checkType(GWDCclJsonCopCompte.class).pWD_p_cMotDePasse.setValeur(mWD_m_cMotDepasse);;
+			jsonCopCompteEnvoi.checkType(GWDCclJsonCopCompte.class).pWD_p_cEMail.setValeur(mWD_m_cMail);
+			jsonCopCompteEnvoi.checkType(GWDCclJsonCopCompte.class).pWD_p_cMotDePasse.setValeur(mWD_m_cMotDepasse);
 			// Type de compte utilisé pour accéder, fourni par l'application
 			jsonCopCompteEnvoi.checkType(GWDCclJsonCopCompte.class).pWD_p_enType.setValeur(GWDCPappAppli.fWD_appTypeCompte());
 			// The login payload carries no nation, unlike account creation.
@@ -655,8 +648,6 @@ class GWDCclihmLogin extends GWDCcaIhm
 		initExecMethodeClasse("MotDePasseOublié");
 		try
 		{
-			WDVarNonAllouee oRetourVerificationChamp = WDVarNonAllouee.ref;
-			WDVarNonAllouee oReponseCreerCompte = WDVarNonAllouee.ref;
 			WDObjet jsonCopReponseBooleen = new WDInstanceDynamique(GWDCclJsonCopReponseBooleen.class);
 			WDObjet jsonCopCompteEnvoi = new WDInstanceDynamique(GWDCclJsonCopCompte.class);
 			// --> Vérification du mail : ne peut être vide!
@@ -667,7 +658,7 @@ class GWDCclihmLogin extends GWDCcaIhm
 			}
 			// --> Récupération du mot de passe oublié
 			jsonCopCompteEnvoi.setValeur(new GWDCclJsonCopCompte());
-			jsonCopCompteEnvoi.checkType(GWDCclJsonCopCompte.class).pWD_p_cEMail.setValeur(mWD_m_cMail);;
+			jsonCopCompteEnvoi.checkType(GWDCclJsonCopCompte.class).pWD_p_cEMail.setValeur(mWD_m_cMail);
 			jsonCopReponseBooleen.setValeur(mWD_m_oApi.checkType(GWDCclApiCopCompte.class).fWD_motDePasseOublie(jsonCopCompteEnvoi));
 			if (jsonCopReponseBooleen.checkType(GWDCcaJsonReponse.class).pWD_p_poErreur.isNotNull())
 			{
@@ -706,10 +697,9 @@ class GWDCclihmLogin extends GWDCcaIhm
 		try
 		{
 			// Sauvegarde du Refresh token
-			WDVarNonAllouee bSauvegarde = WDVarNonAllouee.ref;
-			WDObjet GWDCClJsonCopToken = WDParametre.traiterParametreClasse(jsonToken, 1, false, GWDCclJsonCopToken.class, 37);
+			WDObjet poJsonToken = WDParametre.traiterParametreClasse(jsonToken, 1, false, GWDCclJsonCopToken.class, 37);
 			// Récupération instance DAO paramètre
-			return new WDInstance(new GWDCclDaoParametrage()).checkType(GWDCclDaoParametrage.class).fWD_sauverRefreshToken(GWDCClJsonCopToken);
+			return new WDInstance(new GWDCclDaoParametrage()).checkType(GWDCclDaoParametrage.class).fWD_sauverRefreshToken(poJsonToken);
 		}
 		finally
 		{
@@ -726,8 +716,6 @@ class GWDCclihmLogin extends GWDCcaIhm
 		initExecMethodeClasse("ModifierMotDePasse");
 		try
 		{
-			WDVarNonAllouee oRetourVerificationChamp = WDVarNonAllouee.ref;
-			WDVarNonAllouee oReponseModifierMotDePasse = WDVarNonAllouee.ref;
 			WDObjet jsonCopModifierMdp = new WDInstance(new GWDCclJsonCopCompteModifierMdp());
 			WDObjet jsonCopReponseBooleen = new WDInstanceDynamique(GWDCclJsonCopReponseBooleen.class);
 			// --> Vérification si les mots de passe saisis sont identiques
@@ -738,8 +726,8 @@ class GWDCclihmLogin extends GWDCcaIhm
 				return new WDBooleen(false);
 			}
 			// --> Modification du mot de passe
-			jsonCopModifierMdp.checkType(GWDCclJsonCopCompteModifierMdp.class).pWD_p_cAuthToken.setValeur(GWDCcaApiCopCompagnon.pWD_pg_poAuthToken.checkType(GWDCclJsonCopToken.class).pWD_p_cToken);;
-			jsonCopModifierMdp.checkType(GWDCclJsonCopCompteModifierMdp.class).pWD_p_cNouveauMotDePasse.setValeur(mWD_m_cNouveauMdp);;
+			jsonCopModifierMdp.checkType(GWDCclJsonCopCompteModifierMdp.class).pWD_p_cAuthToken.setValeur(GWDCcaApiCopCompagnon.pWD_pg_poAuthToken.checkType(GWDCclJsonCopToken.class).pWD_p_cToken);
+			jsonCopModifierMdp.checkType(GWDCclJsonCopCompteModifierMdp.class).pWD_p_cNouveauMotDePasse.setValeur(mWD_m_cNouveauMdp);
 			jsonCopReponseBooleen.setValeur(mWD_m_oApi.checkType(GWDCclApiCopCompte.class).fWD_modifierMotDePasse(jsonCopModifierMdp));
 			if (jsonCopReponseBooleen.checkType(GWDCcaJsonReponse.class).pWD_p_poErreur.isNotNull())
 			{
@@ -871,16 +859,16 @@ class GWDCclihmLogin extends GWDCcaIhm
 	/**
 	 * Vérifier si la saisie du champ mail est correcte
 	 * 
-	 * @param callback Vrai pour vérifier aussi que le mot de passe est saisi
+	 * @param bVerifierMdp Vrai pour vérifier aussi que le mot de passe est saisi
 	 * 	 */
-	public WDObjet fWD_verificationSaisieEmail(WDObjet callback)
+	public WDObjet fWD_verificationSaisieEmail(WDObjet bVerifierMdp)
 	{
 		initExecMethodeClasse("VérificationSaisieEmail");
 		try
 		{
-			// The flag's name suggests account creation, but it only controls whether an empty
-			// password is rejected. The no-argument overload passes true.
-			WDObjet p_bCreationCompte = WDParametre.traiterParametre(callback, 1, false, 1);
+			// The flag only controls whether an empty password is rejected. The no-argument overload
+			// passes true.
+			WDObjet p_bVerifierMdp = WDParametre.traiterParametre(bVerifierMdp, 1, false, 1);
 			// Si le champ est vide
 			if (mWD_m_cMail.opEgal(""))
 			{
@@ -901,7 +889,7 @@ class GWDCclihmLogin extends GWDCcaIhm
 				}
 			}
 			// Si demandé, vérifier que le mot de passe est saisi
-			if ((p_bCreationCompte.getBoolean()) && (mWD_m_cMotDepasse.opEgal("")))
+			if ((p_bVerifierMdp.getBoolean()) && (mWD_m_cMotDepasse.opEgal("")))
 			{
 				// Afficher le message d'erreur
 				WDAPIVM.erreurDeclenche(1, WDChaineMultilangue.getString("Veuillez saisir un mot de passe.", "Please enter a password."));
