@@ -60,7 +60,7 @@ public class GWDFFEN_RechercheClan extends WDFenetre
   public  void fWD_iAfficher()
   {
     initExecProcLocale("iAfficher");try{
-    	vWD_g_tpoClan.setValeur(((GWDCclIhmRechercheClan)vWD_g_poIhm.checkType(GWDCclIhmRechercheClan.class)).pWD_p_tpoClan);
+    	vWD_g_tpoClan.setValeur(vWD_g_poIhm.checkType(GWDCclIhmRechercheClan.class).pWD_p_tpoClan);
     	
     	IWDParcours parcoursI0 = null;
     	try
@@ -93,9 +93,9 @@ public class GWDFFEN_RechercheClan extends WDFenetre
     initExecProcLocale("iThreadRecherche");try{
     	// A false result means the search failed. The error is shown by the view model's own
     	// display routine, and no refresh is triggered from here.
-    	if (((GWDCclIhmRechercheClan)vWD_g_poIhm.checkType(GWDCclIhmRechercheClan.class)).fWD_rechercher().getBoolean() == false)
+    	if (vWD_g_poIhm.checkType(GWDCclIhmRechercheClan.class).fWD_rechercher().getBoolean() == false)
     	{
-    		((GWDCcaIhm)vWD_g_poIhm.checkType(GWDCcaIhm.class)).fWD_afficherErreur();
+    		vWD_g_poIhm.checkType(GWDCcaIhm.class).fWD_afficherErreur();
     	}	}finally{
     		finExecProcLocale();
     }
@@ -147,7 +147,7 @@ public class GWDFFEN_RechercheClan extends WDFenetre
     	
     	// Takes the view model's first page of results. Rows are later appended in the same order
     	// as this array, so row N maps to element N. selectionLigne relies on that mapping.
-    	vWD_g_tpoClan.setValeur(((GWDCclIhmRechercheClan)vWD_g_poIhm.checkType(GWDCclIhmRechercheClan.class)).pWD_p_tpoClan);
+    	vWD_g_tpoClan.setValeur(vWD_g_poIhm.checkType(GWDCclIhmRechercheClan.class).pWD_p_tpoClan);
     	
     	IWDParcours parcoursI0 = null;
     	try
@@ -781,7 +781,7 @@ if(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_VALEURRENVOYEE).isNotNull
       // The selected row index is used directly as the index into the first-page array p_tpoClan.
       // Rows that were added by chargementElementSupp come from p_tpoClanSuivant, so they are not
       // guaranteed to map to the same position here.
-      vWD_tClan.setValeur(((GWDCclIhmRechercheClan)vWD_g_poIhm.checkType(GWDCclIhmRechercheClan.class)).pWD_p_tpoClan.get(vWD_nIndex2));
+      vWD_tClan.setValeur(vWD_g_poIhm.checkType(GWDCclIhmRechercheClan.class).pWD_p_tpoClan.get(vWD_nIndex2));
       // Opens the popup as a child window and passes it the selected clan. Its return value later
       // drives fermetureFenetreFille.
       WDAPIFenetre.ouvreFille(GWDPCoc_Compagnon.getInstance().mWD_FEN_RechercheClanPopup, new WDObjet[]{vWD_tClan});
@@ -795,9 +795,9 @@ if(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_VALEURRENVOYEE).isNotNull
     	// Fetches the next page. On failure, the error is shown only when an error was actually
     	// raised. A false result with no error is treated as having no further pages, and nothing
     	// is shown.
-    	if(((GWDCclIhmRechercheClan)vWD_g_poIhm.checkType(GWDCclIhmRechercheClan.class)).fWD_rechercherSuivant().getBoolean() == false){
+    	if(vWD_g_poIhm.checkType(GWDCclIhmRechercheClan.class).fWD_rechercherSuivant().getBoolean() == false){
     	if(WDObjet.ErreurDetectee.getBoolean()){
-    	((GWDCcaIhm)vWD_g_poIhm.checkType(GWDCcaIhm.class)).fWD_afficherErreur();
+    	vWD_g_poIhm.checkType(GWDCcaIhm.class).fWD_afficherErreur();
     	}
 		return new WDVoid("chargementElementSupp");
     	}
@@ -807,8 +807,8 @@ if(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_VALEURRENVOYEE).isNotNull
 					WDObjet varRepetee0 = null;
       				// Rows are appended from p_tpoClanSuivant, the page just fetched. The existing
       				// rows are kept, unlike CallMajIhm, which clears them.
-      				varRepetee0 = WDParcoursFactory.creerVariableParcours(((GWDCclIhmRechercheClan)vWD_g_poIhm.checkType(GWDCclIhmRechercheClan.class)).pWD_p_tpoClanSuivant);
-      				parcoursI0 = WDParcoursFactory.pourTout(((GWDCclIhmRechercheClan)vWD_g_poIhm.checkType(GWDCclIhmRechercheClan.class)).pWD_p_tpoClanSuivant, varRepetee0,null,null,null,0,2);  
+      				varRepetee0 = WDParcoursFactory.creerVariableParcours(vWD_g_poIhm.checkType(GWDCclIhmRechercheClan.class).pWD_p_tpoClanSuivant);
+      				parcoursI0 = WDParcoursFactory.pourTout(vWD_g_poIhm.checkType(GWDCclIhmRechercheClan.class).pWD_p_tpoClanSuivant, varRepetee0,null,null,null,0,2);  
     						for (; parcoursI0.testParcours();)
     						{
 								WDAPIZoneRepetee.zoneRepeteeAjouteFI(this, GWDPCoc_Compagnon.getInstance().mWD_FI_LigneZRRechercheCLan, parcoursI0.getVariableParcours());
@@ -922,7 +922,7 @@ if(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_VALEURRENVOYEE).isNotNull
 
         // The toast appears only when the developer options object exists and its ad-info flag is
         // set. In all other cases, a loaded ad is silent.
-        if(!GWDCPappAppli.vWD_g_poOptionsDev.isNull() && ((GWDCclOptionsDev)GWDCPappAppli.vWD_g_poOptionsDev.checkType(GWDCclOptionsDev.class)).pWD_p_bInfoPub.getBoolean()){
+        if(!GWDCPappAppli.vWD_g_poOptionsDev.isNull() && GWDCPappAppli.vWD_g_poOptionsDev.checkType(GWDCclOptionsDev.class).pWD_p_bInfoPub.getBoolean()){
         	WDAPIToast.toastAffiche(WDChaineMultilangue.getString("Pub chargée !", "Pub loaded!"));
         	return;
         }
@@ -950,7 +950,7 @@ if(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_VALEURRENVOYEE).isNotNull
         vWD_nCodeErreur = WDParametre.traiterParametre(pParam1,1,false,8);
         // Error dialogs are shown only in developer ad-info mode. Otherwise, ad load failures are
         // ignored.
-        if(!GWDCPappAppli.vWD_g_poOptionsDev.isNull() && ((GWDCclOptionsDev)GWDCPappAppli.vWD_g_poOptionsDev.checkType(GWDCclOptionsDev.class)).pWD_p_bInfoPub.getBoolean()){
+        if(!GWDCPappAppli.vWD_g_poOptionsDev.isNull() && GWDCPappAppli.vWD_g_poOptionsDev.checkType(GWDCclOptionsDev.class).pWD_p_bInfoPub.getBoolean()){
         	// The codes 1, 2, 3 and 4 each get their own message. Any other code falls through to
         	// the unknown-error branch, and every message includes the numeric code.
         	if (vWD_nCodeErreur.opEgal(4)){
