@@ -778,9 +778,9 @@ if(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_VALEURRENVOYEE).isNotNull
 
       vWD_nIndex2.setValeur(WDAPIZoneRepetee.zoneRepeteeSelect(this));
       
-      // The selected row index is used directly as the index into the first-page array p_tpoClan.
-      // Rows that were added by chargementElementSupp come from p_tpoClanSuivant, so they are not
-      // guaranteed to map to the same position here.
+      // The selected row index is used directly as the index into p_tpoClan. Rows added by
+      // chargementElementSupp map to the same position, since rechercherSuivant appends each new
+      // page to p_tpoClan before the rows are appended.
       vWD_tClan.setValeur(vWD_g_poIhm.checkType(GWDCclIhmRechercheClan.class).pWD_p_tpoClan.get(vWD_nIndex2));
       // Opens the popup as a child window and passes it the selected clan. Its return value later
       // drives fermetureFenetreFille.
