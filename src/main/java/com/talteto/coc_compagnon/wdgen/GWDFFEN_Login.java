@@ -754,8 +754,7 @@ public class GWDFFEN_Login extends WDFenetre {
 		{
 			super.clicBtnActionClavier();
 			fWD_iValidationClavier();
-			WDObjet result=new WDVoid("clicBtnActionClavier");
-			return result;
+			return new WDVoid("clicBtnActionClavier");
 		}
 		
 		@Override
@@ -1198,8 +1197,7 @@ public class GWDFFEN_Login extends WDFenetre {
 		{
 			super.clicBtnActionClavier();
 			fWD_iValidationClavier();
-			WDObjet result=new WDVoid("clicBtnActionClavier");
-			return result;
+			return new WDVoid("clicBtnActionClavier");
 		}
 		
 		@Override
@@ -1498,8 +1496,7 @@ public class GWDFFEN_Login extends WDFenetre {
 		{
 			super.clicBtnActionClavier();
 			fWD_iValidationClavier();
-			WDObjet result=new WDVoid("clicBtnActionClavier");
-			return result;
+			return new WDVoid("clicBtnActionClavier");
 		}
 		
 		@Override
