@@ -70,7 +70,7 @@ public  class GWDFFEN_Parametres extends WDFenetre
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
-			fWD_iChoisirLangue(new WDEntier4(5));
+			fWD_iChoisirLangue(new WDEntier4(WDAPIVM.NATION_FRANCAIS));
 		}
 		@Override
 		public void activerEcoute()
@@ -97,7 +97,7 @@ public  class GWDFFEN_Parametres extends WDFenetre
 		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
-			fWD_iChoisirLangue(new WDEntier4(3));
+			fWD_iChoisirLangue(new WDEntier4(WDAPIVM.NATION_ANGLAIS));
 		}
 		@Override
 		public void activerEcoute()
