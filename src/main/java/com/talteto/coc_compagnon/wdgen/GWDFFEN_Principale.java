@@ -85,8 +85,8 @@ public class GWDFFEN_Principale extends WDFenetre
 		initExecProcLocale("CallBackPubChargement");
 		try
 		{
-			// First parameter is read as a boolean success flag. The second is the error text,
-			// used only when loading failed.
+			// First parameter is read as a boolean success flag. The second is the integer error
+			// code, used only when loading failed.
 			p_cSucces = WDParametre.traiterParametre(p_cSucces, 1, false, 1);
 			p_cError = WDParametre.traiterParametre(p_cError, 2, false, 8);
 			if (p_cSucces.getBoolean())
@@ -104,7 +104,7 @@ public class GWDFFEN_Principale extends WDFenetre
 			{
 				if (GWDCPappAppli.vWD_g_poOptionsDev.isNotNull() && GWDCPappAppli.vWD_g_poOptionsDev.<GWDCclOptionsDev>checkType(GWDCclOptionsDev.class).pWD_p_bInfoPub.getBoolean())
 				{
-					// %1 is replaced by p_cError, so the dialog shows the error text in brackets
+					// %1 is replaced by p_cError, so the dialog shows the error code in brackets
 					// before the message.
 					WDAPIDialogue.erreur(WDAPIChaine.chaineConstruit(new WDChaineU(WDChaineMultilangue.getString("[%1] Erreur de chargement de la pub","[%1] Error loading ad")),p_cError).getString());
 				}
