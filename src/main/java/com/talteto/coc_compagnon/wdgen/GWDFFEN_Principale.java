@@ -80,16 +80,16 @@ public class GWDFFEN_Principale extends WDFenetre
 	 * Completion callback of the welcome ad. It is named by string in fWD_iAfficherPubAccueil, so
 	 * renaming it means updating "FEN_Principale.CallBackPubChargement" there too.
 	 */
-	public void fWD_callBackPubChargement(WDObjet p_cSucces , WDObjet p_cError)
+	public void fWD_callBackPubChargement(WDObjet p_bSucces , WDObjet p_nCodeErreur)
 	{
 		initExecProcLocale("CallBackPubChargement");
 		try
 		{
 			// First parameter is read as a boolean success flag. The second is the integer error
 			// code, used only when loading failed.
-			p_cSucces = WDParametre.traiterParametre(p_cSucces, 1, false, 1);
-			p_cError = WDParametre.traiterParametre(p_cError, 2, false, 8);
-			if (p_cSucces.getBoolean())
+			p_bSucces = WDParametre.traiterParametre(p_bSucces, 1, false, 1);
+			p_nCodeErreur = WDParametre.traiterParametre(p_nCodeErreur, 2, false, 8);
+			if (p_bSucces.getBoolean())
 			{
 				// The toast only shows when developer options exist and their ad info flag is set.
 				// End users see nothing.
@@ -104,9 +104,9 @@ public class GWDFFEN_Principale extends WDFenetre
 			{
 				if (GWDCPappAppli.vWD_g_poOptionsDev.isNotNull() && GWDCPappAppli.vWD_g_poOptionsDev.<GWDCclOptionsDev>checkType(GWDCclOptionsDev.class).pWD_p_bInfoPub.getBoolean())
 				{
-					// %1 is replaced by p_cError, so the dialog shows the error code in brackets
+					// %1 is replaced by p_nCodeErreur, so the dialog shows the error code in brackets
 					// before the message.
-					WDAPIDialogue.erreur(WDAPIChaine.chaineConstruit(new WDChaineU(WDChaineMultilangue.getString("[%1] Erreur de chargement de la pub","[%1] Error loading ad")),p_cError).getString());
+					WDAPIDialogue.erreur(WDAPIChaine.chaineConstruit(new WDChaineU(WDChaineMultilangue.getString("[%1] Erreur de chargement de la pub","[%1] Error loading ad")),p_nCodeErreur).getString());
 				}
 			}
 		}
@@ -1750,30 +1750,30 @@ public class GWDFFEN_Principale extends WDFenetre
 			 * no ad; any other value is unknown. The dialog shows only for developer options with
 			 * the info flag.
 			 */
-			public void fWD_erreurChargementPublicite(WDObjet p_cErr)
+			public void fWD_erreurChargementPublicite(WDObjet p_nCodeErreur)
 			{
-				p_cErr=WDParametre.traiterParametre(p_cErr,1,false,8);
+				p_nCodeErreur=WDParametre.traiterParametre(p_nCodeErreur,1,false,8);
 				if (!GWDCPappAppli.vWD_g_poOptionsDev.isNull() && GWDCPappAppli.vWD_g_poOptionsDev.<GWDCclOptionsDev>checkType(GWDCclOptionsDev.class).pWD_p_bInfoPub.getBoolean())
 				{
-					if (p_cErr.opEgal(4))
+					if (p_nCodeErreur.opEgal(4))
 					{
-						WDAPIDialogue.erreur(WDAPIChaine.chaineConstruit(new WDChaineU(WDChaineMultilangue.getString("[%1] Aucune publicité","[%1] No ads")),p_cErr).getString());
+						WDAPIDialogue.erreur(WDAPIChaine.chaineConstruit(new WDChaineU(WDChaineMultilangue.getString("[%1] Aucune publicité","[%1] No ads")),p_nCodeErreur).getString());
 					}
-					else if (p_cErr.opEgal(1))
+					else if (p_nCodeErreur.opEgal(1))
 					{
-						WDAPIDialogue.erreur(WDAPIChaine.chaineConstruit(new WDChaineU(WDChaineMultilangue.getString("[%1] Erreur interne","[%1] Internal error")),p_cErr).getString());
+						WDAPIDialogue.erreur(WDAPIChaine.chaineConstruit(new WDChaineU(WDChaineMultilangue.getString("[%1] Erreur interne","[%1] Internal error")),p_nCodeErreur).getString());
 					}
-					else if (p_cErr.opEgal(2))
+					else if (p_nCodeErreur.opEgal(2))
 					{
-						WDAPIDialogue.erreur(WDAPIChaine.chaineConstruit(new WDChaineU(WDChaineMultilangue.getString("[%1] Requête adMob invalide","[%1] Invalid adMob request")),p_cErr).getString());
+						WDAPIDialogue.erreur(WDAPIChaine.chaineConstruit(new WDChaineU(WDChaineMultilangue.getString("[%1] Requête adMob invalide","[%1] Invalid adMob request")),p_nCodeErreur).getString());
 					}
-					else if (p_cErr.opEgal(3))
+					else if (p_nCodeErreur.opEgal(3))
 					{
-						WDAPIDialogue.erreur(WDAPIChaine.chaineConstruit(new WDChaineU(WDChaineMultilangue.getString("[%1] Erreur réseau","[%1] Network error")),p_cErr).getString());
+						WDAPIDialogue.erreur(WDAPIChaine.chaineConstruit(new WDChaineU(WDChaineMultilangue.getString("[%1] Erreur réseau","[%1] Network error")),p_nCodeErreur).getString());
 					}
 					else
 					{
-						WDAPIDialogue.erreur(WDAPIChaine.chaineConstruit(new WDChaineU(WDChaineMultilangue.getString("[%1] Erreur inconnue","[%1] Unknown error")),p_cErr).getString());
+						WDAPIDialogue.erreur(WDAPIChaine.chaineConstruit(new WDChaineU(WDChaineMultilangue.getString("[%1] Erreur inconnue","[%1] Unknown error")),p_nCodeErreur).getString());
 					}
 				}
 			}
