@@ -69,14 +69,14 @@ public class GWDFIFI_AdminComptes extends WDFenetreInterne
     {
         initExecProcLocale("iPréInit");
         try {
-            WDObjet vSPReseau_appelCallBackStatut = new WDProcedure();
+            WDObjet procMajIhm = new WDProcedure();
             // The callback is looked up by name, so this text must match the window name set in
             // initialiserObjet and the eveMajIhm procedure. Renaming either one breaks the
             // callback with no compile error.
-            vSPReseau_appelCallBackStatut.setValeur(new WDChaineU("FI_AdminComptes.eveMajIhm"));
+            procMajIhm.setValeur(new WDChaineU("FI_AdminComptes.eveMajIhm"));
             // The administration object keeps this callback and calls it back when results are
             // ready. eveMajIhm then moves the data into g_tpoCompte.
-            vWD_g_poIhm.setValeur(new GWDCclIhmAdministration(vSPReseau_appelCallBackStatut));
+            vWD_g_poIhm.setValeur(new GWDCclIhmAdministration(procMajIhm));
         }
         finally {
             finExecProcLocale();
