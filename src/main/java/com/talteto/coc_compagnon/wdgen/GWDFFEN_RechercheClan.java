@@ -116,12 +116,10 @@ public class GWDFFEN_RechercheClan extends WDFenetre
     WDObjet vWD_actionLocale=WDVarNonAllouee.ref;
 
     initExecProcLocale("iPréInit");try{
-    	WDObjet unRef = null;
     	// The procedure is referenced by name. Renaming CallMajIhm breaks the callback without any
     	// compile error.
-    	unRef=new WDChaineU("FEN_RechercheClan.CallMajIhm");
     	vWD_actionLocale=new WDProcedure();
-    	vWD_actionLocale.setValeur(unRef);
+    	vWD_actionLocale.setValeur(new WDChaineU("FEN_RechercheClan.CallMajIhm"));
     	
     	// The view model receives the CallMajIhm procedure as its update callback, and it must
     	// exist before any field binding on g_poIhm is used.
