@@ -1452,11 +1452,11 @@ public class GWDFFEN_StatGDC extends WDFenetre
 				// breaks the link without any compile error.
 				setCallbackPCodeErrChargementPub("fWD_erreurChargementPublicite");
 			}
-			public void fWD_erreurChargementPublicite(WDObjet vWD_Parametre_CodeRetourMaxi)
+			public void fWD_erreurChargementPublicite(WDObjet vWD_nCodeErreur)
 			{
 				// The raw return code is passed through the parameter conversion before it is
 				// compared, so the opEgal checks below work on the converted value.
-				vWD_Parametre_CodeRetourMaxi = WDParametre.traiterParametre(vWD_Parametre_CodeRetourMaxi, 1, false, 8);
+				vWD_nCodeErreur = WDParametre.traiterParametre(vWD_nCodeErreur, 1, false, 8);
 
 				// The same developer-options gate as on success applies here: with no options
 				// object or with p_bInfoPub false, load errors are dropped without any message.
@@ -1464,16 +1464,16 @@ public class GWDFFEN_StatGDC extends WDFenetre
 				   || !GWDCPappAppli.vWD_g_poOptionsDev.checkType(GWDCclOptionsDev.class).pWD_p_bInfoPub.getBoolean()) return ;
 
 				// Message d'erreur selon le code retourné
-				if (vWD_Parametre_CodeRetourMaxi.opEgal(4)) {
-					WDAPIDialogue.erreur(WDAPIChaine.chaineConstruit(new WDChaineU(WDChaineMultilangue.getString("[%1] Aucune publicité", "[%1] No ads")), vWD_Parametre_CodeRetourMaxi).getString());
-				} else if (vWD_Parametre_CodeRetourMaxi.opEgal(1)) {
-					WDAPIDialogue.erreur(WDAPIChaine.chaineConstruit(new WDChaineU(WDChaineMultilangue.getString("[%1] Erreur interne", "[%1] Internal error")), vWD_Parametre_CodeRetourMaxi).getString());
-				} else if (vWD_Parametre_CodeRetourMaxi.opEgal(2)) {
-					WDAPIDialogue.erreur(WDAPIChaine.chaineConstruit(new WDChaineU(WDChaineMultilangue.getString("[%1] Requête adMob invalide", "[%1] Invalid adMob request")), vWD_Parametre_CodeRetourMaxi).getString());
-				} else if (vWD_Parametre_CodeRetourMaxi.opEgal(3)) {
-					WDAPIDialogue.erreur(WDAPIChaine.chaineConstruit(new WDChaineU(WDChaineMultilangue.getString("[%1] Erreur réseau", "[%1] Network error")), vWD_Parametre_CodeRetourMaxi).getString());
+				if (vWD_nCodeErreur.opEgal(4)) {
+					WDAPIDialogue.erreur(WDAPIChaine.chaineConstruit(new WDChaineU(WDChaineMultilangue.getString("[%1] Aucune publicité", "[%1] No ads")), vWD_nCodeErreur).getString());
+				} else if (vWD_nCodeErreur.opEgal(1)) {
+					WDAPIDialogue.erreur(WDAPIChaine.chaineConstruit(new WDChaineU(WDChaineMultilangue.getString("[%1] Erreur interne", "[%1] Internal error")), vWD_nCodeErreur).getString());
+				} else if (vWD_nCodeErreur.opEgal(2)) {
+					WDAPIDialogue.erreur(WDAPIChaine.chaineConstruit(new WDChaineU(WDChaineMultilangue.getString("[%1] Requête adMob invalide", "[%1] Invalid adMob request")), vWD_nCodeErreur).getString());
+				} else if (vWD_nCodeErreur.opEgal(3)) {
+					WDAPIDialogue.erreur(WDAPIChaine.chaineConstruit(new WDChaineU(WDChaineMultilangue.getString("[%1] Erreur réseau", "[%1] Network error")), vWD_nCodeErreur).getString());
 				} else {
-					WDAPIDialogue.erreur(WDAPIChaine.chaineConstruit(new WDChaineU(WDChaineMultilangue.getString("[%1] Erreur inconnue", "[%1] Unknown error")), vWD_Parametre_CodeRetourMaxi).getString());
+					WDAPIDialogue.erreur(WDAPIChaine.chaineConstruit(new WDChaineU(WDChaineMultilangue.getString("[%1] Erreur inconnue", "[%1] Unknown error")), vWD_nCodeErreur).getString());
 				}
 
 				return ;
