@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 14: the dashboard's drawer and FEN_Administration's tabs, with an admin account of the server stand-in. */
+/** The dashboard's drawer and FEN_Administration's tabs, with an admin account of the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class AdministrationTest {
     private ServeurLocal serveur;

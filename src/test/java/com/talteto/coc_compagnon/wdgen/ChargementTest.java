@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 9: the loader's start-up, version check and routing, from the launcher, with the server stand-in. */
+/** The loader's start-up, version check and routing, from the launcher, with the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ChargementTest {
     private ServeurLocal serveur;

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issues 11 and 12: the dashboard, clan search and follow, war statistics, unfollow by swipe. */
+/** The dashboard, clan search and follow, war statistics, unfollow by swipe. */
 @RunWith(RobolectricTestRunner.class)
 public class DashboardTest {
     private static final String EMAIL = "chef@exemple.fr";

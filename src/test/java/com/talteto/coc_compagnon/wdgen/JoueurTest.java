@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 13: FEN_RechercheJoueur, reached by an account without a player, from the launcher. */
+/** FEN_RechercheJoueur, reached by an account without a player, from the launcher. */
 @RunWith(RobolectricTestRunner.class)
 public class JoueurTest {
     private ServeurLocal serveur;

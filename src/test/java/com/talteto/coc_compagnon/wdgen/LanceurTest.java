@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 3: starting the app builds the project, declares the collections' globals and opens FEN_AppChargement. */
+/** Starting the app builds the project, declares the collections' globals and opens FEN_AppChargement. */
 @RunWith(RobolectricTestRunner.class)
 public class LanceurTest {
     @Test

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issues 8 and 10: FEN_Login as the app opens it (no stored token), its account jobs through its controls and the server stand-in. */
+/** FEN_Login as the app opens it (no stored token), its account jobs through its controls and the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
     private ServeurLocal serveur;

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 15: FEN_Paramètres, FEN_APropos and FEN_NouvelleVersionPopup, reached from the dashboard. */
+/** FEN_Paramètres, FEN_APropos and FEN_NouvelleVersionPopup, reached from the dashboard. */
 @RunWith(RobolectricTestRunner.class)
 public class ParametresTest {
     private static final String EMAIL = "admin@exemple.fr";

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 16: push registration and notification, the store page, launching the game's app, ads. */
+/** Push registration and notification, the store page, launching the game's app, ads. */
 @RunWith(RobolectricTestRunner.class)
 public class PubPushTest {
     private static final String JEU = "com.supercell.clashofclans";
