@@ -34,7 +34,7 @@ public class ComposantsTest {
         p.initClasses();
         p.initCollections();
         p.trtInitProjet();
-        WDAPIVM.nation(5);
+        WDAPIVM.nation(WDAPIVM.NATION_FRANCAIS);
     }
 
     /** A record of the parametrage file as a caller of caMcd writes it: members mapped to items, the three properties redefined. */

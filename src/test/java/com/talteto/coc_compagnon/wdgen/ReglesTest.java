@@ -20,7 +20,7 @@ public class ReglesTest {
         GWDPCoc_Compagnon p = new GWDPCoc_Compagnon();
         p.initClasses();
         p.initCollections();
-        WDAPIVM.nation(5);
+        WDAPIVM.nation(WDAPIVM.NATION_FRANCAIS);
     }
 
     private static boolean maj(String versionServeur) {
@@ -51,11 +51,11 @@ public class ReglesTest {
     @Test
     public void roleTraduitDansLaLangue() {
         assertEquals("Chef adjoint", GWDCPcpEnumeration.fWD_traduireRole(GWDCPcpEnumeration.GWDEenumCocClanRole.vCpcClanRoleChefAdjoint).getString());
-        WDAPIVM.nation(3);
+        WDAPIVM.nation(WDAPIVM.NATION_ANGLAIS);
         try {
             assertEquals("Member", GWDCPcpEnumeration.fWD_traduireRole(GWDCPcpEnumeration.GWDEenumCocClanRole.vCpcClanRoleMembre).getString());
         } finally {
-            WDAPIVM.nation(5);
+            WDAPIVM.nation(WDAPIVM.NATION_FRANCAIS);
         }
     }
 

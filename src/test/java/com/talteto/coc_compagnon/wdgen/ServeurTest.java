@@ -24,7 +24,7 @@ public class ServeurTest {
         GWDPCoc_Compagnon p = new GWDPCoc_Compagnon();
         p.initClasses();
         p.initCollections();
-        WDAPIVM.nation(5);
+        WDAPIVM.nation(WDAPIVM.NATION_FRANCAIS);
         serveur = ServeurLocal.demarrer();
     }
 
