@@ -14,7 +14,7 @@ import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
  * bindings of the current window's controls.
  */
 public class WDAPIFenetre {
-    /** State of a window that is not open. */
+    /** States fenEtat gives: a window not open, an open one. */
     public static final int FERMEE = 8, ACTIVE = 1;
 
     public static void ouvre(WDFenetre f) { ouvre(f, new WDObjet[0]); }

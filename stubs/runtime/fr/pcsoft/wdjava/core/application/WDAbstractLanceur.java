@@ -16,7 +16,7 @@ import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 /**
  * Stand-in for the app's runtime library (not the real one): the launcher activity. It builds the
  * project from getClasseProjet() (the constructor sets WDProjet.ms_instance), runs its set-up, opens
- * the first window named by the manifest's meta-data "premiere_fenetre" on this activity, and finishes.
+ * the first window named by the manifest's meta-data "premiere_fenetre" from this activity, and finishes.
  * Started from a push notification (intent extra WDAPINotificationPush.EXTRA_NOTIFICATION), it hands
  * the notification to the project's handler first.
  */

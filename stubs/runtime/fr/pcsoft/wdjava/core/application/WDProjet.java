@@ -36,7 +36,7 @@ public class WDProjet implements IWDEnsembleElement {
     public void ajouterComposantInterne(WDComposantInterne c) { }
     public void ajouterFenetre(String nom, WDFenetre f) { m_fenetres.put(nom, f); f.setNomFenetre(nom); }
     public void ajouterFenetreInterne(String nom) { }
-    /** Ties a design-time file (by its name, upper case, without the text after "?") to an Android resource. */
+    /** Ties a design-time file (by its file name, without case or accents, without the text after "?") to an Android resource. */
     public void ajouterFichierAssocie(String chemin, int idRessource, String options) {
         m_fichiersAssocies.put(cleFichier(chemin), idRessource);
     }
