@@ -54,7 +54,7 @@ public class WDAPIHF {
     public static WDObjet hTrouve(WDObjet fichier) { return executer(() -> fichier(fichier).isTrouve()); }
     public static void hRaz(WDObjet fichier) { executer(() -> { fichier(fichier).raz(); return true; }); }
     public static WDObjet hAjoute(WDObjet fichier) { return executer(() -> { fichier(fichier).ajouter(); return true; }); }
-    /** Writes the buffer over the record read last. */
+    /** Writes the buffer over the current record (the one read or added last). */
     public static WDObjet hModifie(WDObjet fichier) { return executer(() -> { fichier(fichier).modifier(); return true; }); }
     public static WDObjet hSupprime(WDObjet fichier) { return executer(() -> { fichier(fichier).supprimer(); return true; }); }
 
