@@ -93,7 +93,7 @@ public class GWDFFEN_Principale extends WDFenetre
 			{
 				// The toast only shows when developer options exist and their ad info flag is set.
 				// End users see nothing.
-				if (GWDCPappAppli.vWD_g_poOptionsDev.isNotNull() && GWDCPappAppli.vWD_g_poOptionsDev.<GWDCclOptionsDev>checkType(GWDCclOptionsDev.class).pWD_p_bInfoPub.getBoolean())
+				if (GWDCPappAppli.vWD_g_poOptionsDev.isNotNull() && GWDCPappAppli.vWD_g_poOptionsDev.checkType(GWDCclOptionsDev.class).pWD_p_bInfoPub.getBoolean())
 				{
 					WDAPIToast.toastAffiche(WDChaineMultilangue.getString("Pub chargée !","Pub loaded!"));
 				}
@@ -102,7 +102,7 @@ public class GWDFFEN_Principale extends WDFenetre
 			}
 			else
 			{
-				if (GWDCPappAppli.vWD_g_poOptionsDev.isNotNull() && GWDCPappAppli.vWD_g_poOptionsDev.<GWDCclOptionsDev>checkType(GWDCclOptionsDev.class).pWD_p_bInfoPub.getBoolean())
+				if (GWDCPappAppli.vWD_g_poOptionsDev.isNotNull() && GWDCPappAppli.vWD_g_poOptionsDev.checkType(GWDCclOptionsDev.class).pWD_p_bInfoPub.getBoolean())
 				{
 					// %1 is replaced by p_nCodeErreur, so the dialog shows the error code in brackets
 					// before the message.
@@ -169,7 +169,7 @@ public class GWDFFEN_Principale extends WDFenetre
 			WDAPIDivers.fenAttenteFin();
 			// Copies the controller's followed clans into g_tpoCLan before redisplay. Without this
 			// step ZR_CLANS would show the old contents.
-			vWD_g_tpoCLan.setValeur(vWD_g_poIhm.<GWDCclIhmPrincipale>checkType(GWDCclIhmPrincipale.class).pWD_p_tpoClanSuivi);
+			vWD_g_tpoCLan.setValeur(vWD_g_poIhm.checkType(GWDCclIhmPrincipale.class).pWD_p_tpoClanSuivi);
 			// The list is redisplayed before testing PROP_VIDE, so the empty test sees the fresh
 			// data.
 			WDAPIZoneRepetee.zoneRepeteeAffiche(mWD_ZR_CLANS,new WDChaineU("P"));
@@ -177,11 +177,11 @@ public class GWDFFEN_Principale extends WDFenetre
 			// Sinon, on affiche la liste des clans suivis (plan 2)
 			if (mWD_ZR_CLANS.getProp(EWDPropriete.PROP_VIDE).getBoolean())
 			{
-				vWD_g_poIhm.<GWDCcaIhm>checkType(GWDCcaIhm.class).fWD_plan(new WDEntier4(1));
+				vWD_g_poIhm.checkType(GWDCcaIhm.class).fWD_plan(new WDEntier4(1));
 			}
 			else
 			{
-				vWD_g_poIhm.<GWDCcaIhm>checkType(GWDCcaIhm.class).fWD_plan(new WDEntier4(2));
+				vWD_g_poIhm.checkType(GWDCcaIhm.class).fWD_plan(new WDEntier4(2));
 			}
 		}
 		finally
@@ -212,7 +212,7 @@ public class GWDFFEN_Principale extends WDFenetre
 			vWD_CallBackMiseAJoursIhm.setValeur(new WDChaineU("FEN_Principale.callBackMiseAJoursIhm"));
 			vWD_g_poIhm.setValeur(new GWDCclIhmPrincipale(GWDCPappAppli.vWD_g_poJoueur,vWD_CallBackMiseAJoursIhm));
 			
-			vWD_g_poIhm.<GWDCcaIhm>checkType(GWDCcaIhm.class).fWD_demanderSourceVersEcran();
+			vWD_g_poIhm.checkType(GWDCcaIhm.class).fWD_demanderSourceVersEcran();
 		}
 		finally
 		{
@@ -237,10 +237,10 @@ public class GWDFFEN_Principale extends WDFenetre
 			
 			// On success, the screen refresh arrives later through callBackMiseAJoursIhm. Here
 			// only a failure is handled, by the controller's error display.
-			if (!vWD_g_poIhm.<GWDCclIhmPrincipale>checkType(GWDCclIhmPrincipale.class).fWD_rechercherClansSuivi().getBoolean())
+			if (!vWD_g_poIhm.checkType(GWDCclIhmPrincipale.class).fWD_rechercherClansSuivi().getBoolean())
 			{
 				// erreur d'appel à l'API Web
-				vWD_g_poIhm.<GWDCcaIhm>checkType(GWDCcaIhm.class).fWD_afficherErreur();
+				vWD_g_poIhm.checkType(GWDCcaIhm.class).fWD_afficherErreur();
 			}
 		}
 		finally
@@ -276,7 +276,7 @@ public class GWDFFEN_Principale extends WDFenetre
 		{
 			p_cClan = WDParametre.traiterParametreClasse(p_cClan, 1, false, GWDCclJsonCopClan.class, 37);
 			
-			vWD_g_poIhm.<GWDCclIhmPrincipale>checkType(GWDCclIhmPrincipale.class).fWD_ajouterSuivi(p_cClan);
+			vWD_g_poIhm.checkType(GWDCclIhmPrincipale.class).fWD_ajouterSuivi(p_cClan);
 		}
 		finally
 		{
@@ -1223,7 +1223,7 @@ public class GWDFFEN_Principale extends WDFenetre
 			WDObjet vWD_Clan=new WDInstanceDynamique(GWDCclJsonCopClan.class);
 			vWD_Clan.setValeur(vWD_g_tpoCLan.get(WDAPIZoneRepetee.zoneRepeteeSelect(this)));
 			WDAPIFenetre.ouvre(GWDPCoc_Compagnon.getInstance().mWD_FEN_StatGDC,
-					new WDObjet[]{vWD_Clan.<GWDCclJsonCopClan>checkType(GWDCclJsonCopClan.class).pWD_p_cTag});
+					new WDObjet[]{vWD_Clan.checkType(GWDCclJsonCopClan.class).pWD_p_cTag});
 		}
 		
 		/**
@@ -1578,7 +1578,7 @@ public class GWDFFEN_Principale extends WDFenetre
 		{
 			super.selectionLigne();
 			WDAPIFenetre.ouvre(GWDPCoc_Compagnon.getInstance().mWD_FEN_StatGDC,
-					new WDObjet[]{GWDFFEN_Principale.this.vWD_g_poIhm.<GWDCclIhmPrincipale>checkType(GWDCclIhmPrincipale.class).pWD_p_poJoueur.<GWDCclJsonCopJoueur>checkType(GWDCclJsonCopJoueur.class).pWD_p_cTagClan});
+					new WDObjet[]{GWDFFEN_Principale.this.vWD_g_poIhm.checkType(GWDCclIhmPrincipale.class).pWD_p_poJoueur.checkType(GWDCclJsonCopJoueur.class).pWD_p_cTagClan});
 		}
 		
 		@Override
@@ -1729,7 +1729,7 @@ public class GWDFFEN_Principale extends WDFenetre
 			public void chargementPublicite()
 			{
 				super.chargementPublicite();
-				if (!GWDCPappAppli.vWD_g_poOptionsDev.isNull() && GWDCPappAppli.vWD_g_poOptionsDev.<GWDCclOptionsDev>checkType(GWDCclOptionsDev.class).pWD_p_bInfoPub.getBoolean())
+				if (!GWDCPappAppli.vWD_g_poOptionsDev.isNull() && GWDCPappAppli.vWD_g_poOptionsDev.checkType(GWDCclOptionsDev.class).pWD_p_bInfoPub.getBoolean())
 				{
 					WDAPIToast.toastAffiche(WDChaineMultilangue.getString("Pub chargée !","Pub loaded!"));
 				}
@@ -1753,7 +1753,7 @@ public class GWDFFEN_Principale extends WDFenetre
 			public void fWD_erreurChargementPublicite(WDObjet p_nCodeErreur)
 			{
 				p_nCodeErreur=WDParametre.traiterParametre(p_nCodeErreur,1,false,8);
-				if (!GWDCPappAppli.vWD_g_poOptionsDev.isNull() && GWDCPappAppli.vWD_g_poOptionsDev.<GWDCclOptionsDev>checkType(GWDCclOptionsDev.class).pWD_p_bInfoPub.getBoolean())
+				if (!GWDCPappAppli.vWD_g_poOptionsDev.isNull() && GWDCPappAppli.vWD_g_poOptionsDev.checkType(GWDCclOptionsDev.class).pWD_p_bInfoPub.getBoolean())
 				{
 					if (p_nCodeErreur.opEgal(4))
 					{
