@@ -156,11 +156,11 @@ class GWDCcaJsonReponse extends GWDCcaJson
 
 		try
 		{
-			WDObjet locExaminer1 = WDParametre.traiterParametre(code, 1, false, 19);
-			WDObjet locExaminer2 = WDParametre.traiterParametre(message, 2, false, 19);
+			WDObjet locCode = WDParametre.traiterParametre(code, 1, false, 19);
+			WDObjet locMessage = WDParametre.traiterParametre(message, 2, false, 19);
 			mWD_m_poErreur.setValeur(new GWDCclJsonCopErreur());
-			(mWD_m_poErreur.checkType(GWDCclJsonCopErreur.class)).pWD_p_cCode.setValeur(locExaminer1);
-			(mWD_m_poErreur.checkType(GWDCclJsonCopErreur.class)).pWD_p_cMessage.setValeur(locExaminer2);
+			(mWD_m_poErreur.checkType(GWDCclJsonCopErreur.class)).pWD_p_cCode.setValeur(locCode);
+			(mWD_m_poErreur.checkType(GWDCclJsonCopErreur.class)).pWD_p_cMessage.setValeur(locMessage);
 		}
 		finally
 		{
